@@ -1,0 +1,61 @@
+package com.yk.fystudy.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.yk.fystudy.R;
+
+/**
+ * Wires ComFalseDialog's fields and the ok_btn click; unbind reverses it and can run only once.
+ */
+public class ComFalseDialog_ViewBinding implements Unbinder {
+  private ComFalseDialog target;
+
+  private View view7f0902a2;
+
+  @UiThread
+  public ComFalseDialog_ViewBinding(ComFalseDialog target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ComFalseDialog_ViewBinding(final ComFalseDialog target, View source) {
+    this.target = target;
+
+    View view;
+    target.dscTv = Utils.findRequiredViewAsType(source, R.id.dsc, "field 'dscTv'", TextView.class);
+    // A missing id fails here, naming the field, instead of leaving a null field.
+    view = Utils.findRequiredView(source, R.id.ok_btn, "field 'okTv' and method 'onViewClicked'");
+    target.okTv = Utils.castView(view, R.id.ok_btn, "field 'okTv'", TextView.class);
+    view7f0902a2 = view;
+    // Quick repeat taps are ignored, so onOK is not fired twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ComFalseDialog target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.dscTv = null;
+    target.okTv = null;
+
+    // view7f0902a2 is kept so this listener can be detached, releasing the dialog.
+    view7f0902a2.setOnClickListener(null);
+    view7f0902a2 = null;
+  }
+}
