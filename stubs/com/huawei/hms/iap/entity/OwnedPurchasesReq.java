@@ -1,0 +1,18 @@
+// Stand-in for Huawei HMS In-App Purchases (com.huawei.hms.iap), which no registry serves. A plain
+// billing stand-in: the IAP environment is never ready, every purchase fails unpaid, and there are
+// no owned purchases.
+package com.huawei.hms.iap.entity;
+
+public class OwnedPurchasesReq {
+
+    private int priceType;
+
+    /** 0 consumable, 1 non-consumable, 2 subscription. */
+    public int getPriceType() {
+        return priceType;
+    }
+
+    public void setPriceType(int priceType) {
+        this.priceType = priceType;
+    }
+}
