@@ -130,11 +130,11 @@ public class LoadingActivity extends BaseActivity {
         Glide.with(this).asGif()
                 .load(R.drawable.loading_g)
                 .into(loadGif);
-        // Stops the animation after 3000 ms. The cast assumes Glide has set a GifDrawable by then.
+        // Stops the animation after 3000 ms, when Glide has set a GifDrawable by then.
         AppApplication.mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((GifDrawable) loadGif.getDrawable()).stop();
+                if (loadGif.getDrawable() instanceof GifDrawable) ((GifDrawable) loadGif.getDrawable()).stop();
             }
         }, 3000);
         UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, null);
@@ -203,9 +203,10 @@ public class LoadingActivity extends BaseActivity {
 
     /**
      * isNow is true only for ok_btn, which opens the main screen at once. Every other call waits
-     * 3000 ms.
+     * 3000 ms. Once one of them has opened it and finished this screen, the others do nothing.
      */
     private void toMainActivity(boolean isNow) {
+        if (isFinishing()) return;
         // Directories are created before StudyActivity starts.
         FileUtil.createAllDir();
         if (isNow) {
@@ -215,6 +216,7 @@ public class LoadingActivity extends BaseActivity {
             AppApplication.mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (isFinishing()) return;
                     ActivityUtil.intentActivity(LoadingActivity.this, StudyActivity.class);
                     finish();
                 }

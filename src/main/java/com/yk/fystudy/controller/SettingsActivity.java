@@ -505,6 +505,8 @@ public class SettingsActivity extends BaseActivity {
             updateTextView();
 
         } else {
+            // Only the new grade's subjects are saved.
+            AppApplication.courses.clear();
             for (BookSettingsBean.GradeBean gradeBean : gradeBeans) {//每一个年级的数据
                String mGrade=AppApplication.study.grade;
                if (mGrade.contains("高")){
@@ -512,8 +514,6 @@ public class SettingsActivity extends BaseActivity {
                 }
                 if (TextUtils.equals(gradeBean.name, mGrade)) {
                     for (BookSettingsBean.GradeItem gradeItem : gradeBean.childs) {
-                        // put replaces entries for the same subject. Subjects that belong to other
-                        // grades are left in courses.
                         AppApplication.courses.put(gradeItem.name, new Study.CourseBean(gradeItem.name, "人教版", "上学期"));
                     }
                 }

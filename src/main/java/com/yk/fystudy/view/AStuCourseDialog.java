@@ -200,10 +200,11 @@ public class AStuCourseDialog extends Dialog {
 
     /**
      * Toggles content in paperTitle and repaints its view. Subjects missing from gradeCourses are
-     * refused, so one already selected cannot be deselected here.
+     * refused, so one already selected cannot be deselected here. gradeCourses holds the server's
+     * "思想政治" for the "政治" tab.
      */
     private void updateTextVoew(TextView textView, String content) {
-        if (!AppApplication.gradeCourses.contains(content)) {
+        if (!AppApplication.gradeCourses.contains(content) && !AppApplication.gradeCourses.contains("思想" + content)) {
             ToastUtils.showBottom("当前年级没有该学科", 1500);
             return;
         }
