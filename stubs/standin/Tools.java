@@ -1,0 +1,364 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Part of the stand-in content server (see StandinServer): plain stand-ins for the recognition
+ * services no package provides here.
+ * - OCR: the text recorded for the uploaded image, found by the image's SHA-256 either in
+ *   data/ocr/HASH.txt or as a sidecar X.txt beside any image X under data/files; the line boxes
+ *   come from the image's own dark-pixel rows. An image with no record gives no lines.
+ * - Translation: the word dictionary data/translate.json (zh to en; en to zh reads it backwards),
+ *   longest match first; unknown words are kept.
+ * - Handwriting removal: blue ink pixels of the picture turned white.
+ * - AI writing: texts composed from the opening, the title, and the sentences of writing.json and
+ *   of the compositions, up to the asked length.
+ */
+final class Tools {
+    private final File data;
+    private final ContentApi content;
+
+    Tools(File data, ContentApi content) {
+        this.data = data;
+        this.content = content;
+    }
+
+    // ---- OCR ---------------------------------------------------------------------------------
+
+    static final class Line {
+        String text;
+        int left, top, width, height;
+    }
+
+    List<Line> recognise(byte[] image) throws IOException {
+        List<String> texts = recordedText(image);
+        List<Line> lines = new ArrayList<>();
+        if (texts.isEmpty()) return lines;
+        BufferedImage img = ImageIO.read(new ByteArrayInputStream(image));
+        List<int[]> bands = img == null ? new ArrayList<int[]>() : textBands(img);
+        for (int i = 0; i < texts.size(); i++) {
+            Line l = new Line();
+            l.text = texts.get(i);
+            if (bands.size() == texts.size()) {
+                int[] b = bands.get(i);
+                l.left = b[0];
+                l.top = b[1];
+                l.width = b[2];
+                l.height = b[3];
+            } else if (img != null) {
+                // as many equal strips as lines when the rows do not separate
+                l.width = img.getWidth();
+                l.height = img.getHeight() / texts.size();
+                l.top = i * l.height;
+            }
+            lines.add(l);
+        }
+        return lines;
+    }
+
+    private List<String> recordedText(byte[] image) throws IOException {
+        String hash = sha256(image);
+        File rec = new File(data, "ocr/" + hash + ".txt");
+        if (!rec.isFile()) rec = findSidecar(new File(data, "files"), hash);
+        List<String> lines = new ArrayList<>();
+        if (rec == null) return lines;
+        for (String s : new String(Files.readAllBytes(rec.toPath()), StandardCharsets.UTF_8).split("\r?\n")) {
+            if (!s.trim().isEmpty()) lines.add(s.trim());
+        }
+        return lines;
+    }
+
+    private File findSidecar(File dir, String hash) throws IOException {
+        File[] list = dir.listFiles();
+        if (list == null) return null;
+        for (File f : list) {
+            if (f.isDirectory()) {
+                File hit = findSidecar(f, hash);
+                if (hit != null) return hit;
+                continue;
+            }
+            String name = f.getName();
+            int dot = name.lastIndexOf('.');
+            if (dot < 0 || name.endsWith(".txt")) continue;
+            File side = new File(dir, name.substring(0, dot) + ".txt");
+            if (side.isFile() && sha256(Files.readAllBytes(f.toPath())).equals(hash)) return side;
+        }
+        return null;
+    }
+
+    /** runs of rows holding dark pixels: {left, top, width, height} each */
+    private static List<int[]> textBands(BufferedImage img) {
+        List<int[]> bands = new ArrayList<>();
+        int w = img.getWidth(), h = img.getHeight();
+        int start = -1, left = w, right = -1;
+        for (int y = 0; y <= h; y++) {
+            int rowLeft = w, rowRight = -1;
+            for (int x = 0; y < h && x < w; x++) {
+                int rgb = img.getRGB(x, y);
+                int r = (rgb >> 16) & 255, g = (rgb >> 8) & 255, b = rgb & 255;
+                int lum = (r * 299 + g * 587 + b * 114) / 1000;
+                int chroma = Math.max(r, Math.max(g, b)) - Math.min(r, Math.min(g, b));
+                // print is dark and grey; coloured pen strokes are not text lines
+                if (lum < 128 && chroma < 60 && (rgb >>> 24) > 127) {
+                    rowLeft = Math.min(rowLeft, x);
+                    rowRight = x;
+                }
+            }
+            if (rowRight >= 0) {
+                if (start < 0) start = y;
+                left = Math.min(left, rowLeft);
+                right = Math.max(right, rowRight);
+            } else if (start >= 0) {
+                bands.add(new int[]{left, start, right - left + 1, y - start});
+                start = -1;
+                left = w;
+                right = -1;
+            }
+        }
+        return bands;
+    }
+
+    static String sha256(byte[] bytes) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sb.append(String.format("%02x", b));
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** /api/ocr: Baidu-style words_result */
+    JsonObject ocr(Request r) throws IOException {
+        if (r.file == null) return ContentApi.reply(400, "没有上传图片", null);
+        List<Line> lines = recognise(r.file);
+        JsonArray words = new JsonArray();
+        for (Line l : lines) {
+            JsonObject w = new JsonObject();
+            w.addProperty("words", l.text);
+            JsonObject loc = new JsonObject();
+            loc.addProperty("left", l.left);
+            loc.addProperty("top", l.top);
+            loc.addProperty("width", l.width);
+            loc.addProperty("height", l.height);
+            w.add("location", loc);
+            words.add(w);
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("log_id", Long.parseLong(sha256(r.file).substring(0, 15), 16));
+        d.addProperty("words_result_num", lines.size());
+        d.addProperty("errcode", 0);
+        d.addProperty("errmsg", lines.isEmpty() ? "未识别到文字" : "");
+        d.add("words_result", words);
+        return ContentApi.ok(d);
+    }
+
+    // ---- translation -------------------------------------------------------------------------
+
+    private static boolean hasCjk(String s) {
+        for (char c : s.toCharArray()) if (Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN) return true;
+        return false;
+    }
+
+    /** null when the dictionary has no such language pair */
+    String translate(String text, String from, String to) throws IOException {
+        if (from.isEmpty() || from.equals("auto")) from = hasCjk(text) ? "zh" : "en";
+        if (from.equals(to)) return text;
+        JsonObject dict = content.load("translate.json").getAsJsonObject();
+        Map<String, String> map = new HashMap<>();
+        if (dict.has(from + "-" + to)) {
+            for (Map.Entry<String, JsonElement> e : dict.getAsJsonObject(from + "-" + to).entrySet()) map.put(e.getKey(), e.getValue().getAsString());
+        } else if (dict.has(to + "-" + from)) {
+            for (Map.Entry<String, JsonElement> e : dict.getAsJsonObject(to + "-" + from).entrySet()) map.put(e.getValue().getAsString().toLowerCase(), e.getKey());
+        } else {
+            return null;
+        }
+        boolean toCjk = to.equals("zh") || to.equals("cht") || to.equals("yue") || to.equals("wyw") || to.equals("jp");
+        int longest = 1;
+        for (String k : map.keySet()) longest = Math.max(longest, k.length());
+        StringBuilder out = new StringBuilder();
+        int i = 0;
+        while (i < text.length()) {
+            char c = text.charAt(i);
+            String hit = null;
+            int len = 0;
+            if (Character.isLetter(c) && !hasCjk(String.valueOf(c))) {
+                // a latin word, looked up whole and lower-cased
+                int j = i;
+                while (j < text.length() && Character.isLetter(text.charAt(j)) && !hasCjk(String.valueOf(text.charAt(j)))) j++;
+                String word = text.substring(i, j);
+                hit = map.containsKey(word.toLowerCase()) ? map.get(word.toLowerCase()) : word;
+                len = j - i;
+            } else {
+                for (int n = Math.min(longest, text.length() - i); n > 0; n--) {
+                    String key = text.substring(i, i + n);
+                    if (map.containsKey(key)) {
+                        hit = map.get(key);
+                        len = n;
+                        break;
+                    }
+                }
+                if (hit == null) {
+                    hit = punctuation(c, toCjk);
+                    len = 1;
+                }
+            }
+            if (!toCjk && out.length() > 0 && !hit.isEmpty() && Character.isLetterOrDigit(hit.charAt(0))
+                    && out.charAt(out.length() - 1) != ' ') {
+                out.append(' ');
+            }
+            out.append(hit);
+            i += len;
+        }
+        String result = out.toString().replaceAll(" +", " ").trim();
+        // no spaces next to Chinese characters or Chinese punctuation
+        return toCjk ? result.replaceAll("(?<=[\\p{IsHan}，。！？：；]) +| +(?=[\\p{IsHan}，。！？：；])", "") : result;
+    }
+
+    private static String punctuation(char c, boolean toCjk) {
+        String cjk = "，。！？：；";
+        String latin = ",.!?:;";
+        int a = cjk.indexOf(c), b = latin.indexOf(c);
+        if (!toCjk && a >= 0) return latin.charAt(a) + " ";
+        if (toCjk && b >= 0) return String.valueOf(cjk.charAt(b));
+        return String.valueOf(c);
+    }
+
+    /** /api/translate?text=&from=&to= */
+    JsonObject textTranslate(Request r) throws IOException {
+        String out = translate(r.get("text"), r.get("from"), r.get("to"));
+        if (out == null) return ContentApi.reply(400, "不支持的语种", null);
+        JsonObject d = new JsonObject();
+        d.addProperty("translation", out);
+        return ContentApi.ok(d);
+    }
+
+    /** /api/picTranslate?from=&to= with the picture as the multipart file */
+    JsonObject picTranslate(Request r) throws IOException {
+        if (r.file == null) return ContentApi.reply(400, "没有上传图片", null);
+        List<Line> lines = recognise(r.file);
+        String from = r.get("from");
+        if (from.isEmpty() || from.equals("auto")) {
+            StringBuilder all = new StringBuilder();
+            for (Line l : lines) all.append(l.text);
+            from = hasCjk(all.toString()) ? "zh" : "en";
+        }
+        JsonArray items = new JsonArray();
+        StringBuilder sumSrc = new StringBuilder(), sumDst = new StringBuilder();
+        for (Line l : lines) {
+            String dst = translate(l.text, from, r.get("to"));
+            if (dst == null) return ContentApi.reply(400, "不支持的语种", null);
+            JsonObject o = new JsonObject();
+            o.addProperty("src", l.text);
+            o.addProperty("dst", dst);
+            o.addProperty("rect", l.left + " " + l.top + " " + l.width + " " + l.height);
+            o.addProperty("lineCount", 1);
+            o.addProperty("erasedImg", "");
+            JsonArray points = new JsonArray();
+            int[][] corners = {{l.left, l.top}, {l.left + l.width, l.top}, {l.left + l.width, l.top + l.height}, {l.left, l.top + l.height}};
+            for (int[] p : corners) {
+                JsonObject pt = new JsonObject();
+                pt.addProperty("x", p[0]);
+                pt.addProperty("y", p[1]);
+                points.add(pt);
+            }
+            o.add("points", points);
+            items.add(o);
+            sumSrc.append(sumSrc.length() > 0 ? "\n" : "").append(l.text);
+            sumDst.append(sumDst.length() > 0 ? "\n" : "").append(dst);
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("from", from);
+        d.addProperty("to", r.get("to"));
+        d.addProperty("erasedImg", "");
+        d.addProperty("sumSrc", sumSrc.toString());
+        d.addProperty("sumDst", sumDst.toString());
+        d.add("content", items);
+        return ContentApi.ok(d);
+    }
+
+    // ---- handwriting removal -----------------------------------------------------------------
+
+    /** the picture as PNG with its blue-ink pixels turned white; null if it is no readable image */
+    static byte[] clearHandwriting(byte[] image) throws IOException {
+        BufferedImage src = ImageIO.read(new ByteArrayInputStream(image));
+        if (src == null) return null;
+        BufferedImage out = new BufferedImage(src.getWidth(), src.getHeight(), BufferedImage.TYPE_INT_RGB);
+        float[] hsb = new float[3];
+        for (int y = 0; y < src.getHeight(); y++) {
+            for (int x = 0; x < src.getWidth(); x++) {
+                int rgb = src.getRGB(x, y);
+                int r = (rgb >> 16) & 255, g = (rgb >> 8) & 255, b = rgb & 255;
+                Color.RGBtoHSB(r, g, b, hsb);
+                boolean ink = hsb[0] >= 0.5f && hsb[0] <= 0.75f && hsb[1] > 0.3f && hsb[2] > 0.15f;
+                out.setRGB(x, y, ink || (rgb >>> 24) < 128 ? 0xFFFFFF : rgb & 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(out, "png", bytes);
+        return bytes.toByteArray();
+    }
+
+    // ---- AI writing --------------------------------------------------------------------------
+
+    /** /api/write?title=&material=&word_num=&num=&grade= */
+    JsonObject write(Request r) throws IOException {
+        String title = r.get("title"), opening = r.get("material");
+        int words = Math.max(50, r.getInt("word_num", 300));
+        int num = Math.max(1, Math.min(4, r.getInt("num", 1)));
+        if (title.isEmpty() || opening.isEmpty()) return ContentApi.reply(400, "标题和开头不能为空", null);
+        JsonObject material = content.load("writing.json").getAsJsonObject();
+        List<String> pool = new ArrayList<>();
+        for (JsonElement e : material.getAsJsonArray("sentences")) pool.add(e.getAsString().replace("{title}", title));
+        for (JsonElement e : content.records("compositions.json")) {
+            JsonObject c = e.getAsJsonObject();
+            if (!r.get("grade").isEmpty() && !ContentApi.str(c, "grade").equals(r.get("grade"))) continue;
+            for (String s : ContentApi.str(c, "content").replaceAll("\\s", "").split("(?<=[。！？])")) {
+                if (s.length() > 4) pool.add(s);
+            }
+        }
+        JsonArray closings = material.getAsJsonArray("closings");
+        JsonArray contents = new JsonArray();
+        for (int n = 0; n < num; n++) {
+            Random random = new Random(title.hashCode() * 31L + n);
+            String closing = closings.get(random.nextInt(closings.size())).getAsString().replace("{title}", title);
+            StringBuilder text = new StringBuilder(opening);
+            List<String> order = new ArrayList<>();
+            int count = 0;
+            while (ContentApi.wordNum(text.toString()) + ContentApi.wordNum(closing) < words) {
+                if (order.isEmpty()) {
+                    order.addAll(pool);
+                    Collections.shuffle(order, random);
+                }
+                text.append(++count % 4 == 0 ? "\n　　" : "").append(order.remove(0));
+            }
+            text.append("\n　　").append(closing);
+            contents.add(text.toString());
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("message", "共生成" + num + "篇");
+        d.add("contents", contents);
+        return ContentApi.ok(d);
+    }
+}
