@@ -74,13 +74,12 @@ class FufeiCommonPayViewChildren3(context: Context) : FrameLayout(context), Fufe
     private var mActivity: Activity? = null
     private var mPayViewCallback: FufeiCommonPayView.PayViewCallback? = null
     private var mPayViewInsideListener: FufeiCommonPayView.PayViewInsideListener? = null
-    private val mContext: Context
+    private val mContext: Context = context
     private val payTypeDialog: FufeiCommonPayTypeDialog by lazy {
         FufeiCommonPayTypeDialog(mContext)
     }
 
     init {
-        mContext = context
         payView =LayoutInflater.from(context).inflate(R.layout.fufeicommon_pay_children3_layout,null)
         payViewBackGround = payView.findViewById(R.id.payViewBackGround)
         planRecyclerView = payView.findViewById(R.id.planRecyclerView)

@@ -1,0 +1,119 @@
+package com.jk.fufeicommon.utils
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import androidx.core.content.ContextCompat
+import com.huawei.hms.jos.JosApps
+import com.huawei.updatesdk.service.appmgr.bean.ApkUpgradeInfo
+import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack
+import com.huawei.updatesdk.service.otaupdate.UpdateKey
+import com.jk.fufeicommon.R
+import com.jk.fufeicommon.dialog.FufeiCommonTsDialog
+import com.jk.fufeicommon.event.FufeiCommonEventMessage
+import com.jk.fufeicommon.event.FufeiCommonEventbusCode
+import com.jk.fufeicommon.livedata.FufeiCommonHttpRequest
+import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
+import java.util.concurrent.Executors
+
+object FufeiCommonUtil {
+    private val executor = Executors.newSingleThreadExecutor()
+
+    @JvmStatic
+    fun getAppName(context: Context): String {
+        return context.applicationInfo.loadLabel(context.packageManager).toString()
+    }
+
+    /**
+     * Looks for a newer version: on a Huawei device through Huawei's update service, elsewhere
+     * through the back end. A newer one is offered in a dialog; otherwise nothing shows.
+     */
+    @JvmStatic
+    fun checkUpdate(activity: Activity) {
+        if (FufeiCommonHuaweiPayUtils.isHuaweiDevice()) {
+            JosApps.getAppUpdateClient(activity).checkAppUpdate(activity, object : CheckUpdateCallBack {
+                override fun onUpdateInfo(intent: Intent?) {
+                    val info = intent?.getSerializableExtra(UpdateKey.INFO)
+                    if (info is ApkUpgradeInfo) {
+                        JosApps.getAppUpdateClient(activity).showUpdateDialog(activity, info, false)
+                    }
+                }
+
+                override fun onMarketInstallInfo(intent: Intent?) {
+                }
+
+                override fun onMarketStoreError(responseCode: Int) {
+                }
+
+                override fun onUpdateStoreError(responseCode: Int) {
+                }
+            })
+            return
+        }
+        executor.execute {
+            try {
+                val data = FufeiCommonHttpRequest.request("update", emptyMap()) as? JSONObject
+                if (data != null && data.optBoolean("has_update")) {
+                    Handler(Looper.getMainLooper()).post { showUpdateDialog(activity) }
+                } else {
+                    FufeiCommonLogUtil.e("checkUpdate: no update")
+                }
+            } catch (e: Exception) {
+                FufeiCommonLogUtil.e("checkUpdate: ${e.message}")
+            }
+        }
+    }
+
+    private fun showUpdateDialog(activity: Activity) {
+        if (activity.isFinishing) return
+        FufeiCommonTsDialog(activity).apply {
+            setTitle("发现新版本")
+            setMessage("${getAppName(activity)}有新版本，请前往应用市场更新。")
+            setMessageColor(ContextCompat.getColor(activity, R.color.black9))
+            setBtn1Text("以后再说")
+            setBtn1TextColor(ContextCompat.getColor(activity, R.color.black9))
+            setBtn2Text("去更新")
+            setBtn2TextColor(ContextCompat.getColor(activity, R.color.xufeixieyiButtonTextColor))
+            setCallBack(object : FufeiCommonTsDialog.TsDialogCallBack {
+                override fun btn1() {
+                }
+
+                override fun btn2() {
+                    try {
+                        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName)))
+                    } catch (e: ActivityNotFoundException) {
+                        FufeiCommonLogUtil.e("checkUpdate: no app market")
+                    }
+                }
+            })
+            show()
+        }
+    }
+
+    /**
+     * Asks the back end whether the stored login is still valid. When it is not, the login is
+     * forgotten and a sticky LOGIN_OVERDUE message is posted.
+     */
+    @JvmStatic
+    fun startCheckLoginWork(activity: Activity) {
+        val context = activity.applicationContext
+        val jwt = FufeiCommonDataUtil.getJWT(context)
+        if (jwt.isEmpty()) return
+        executor.execute {
+            try {
+                val data = FufeiCommonHttpRequest.request("checkLogin", mapOf("jwt" to jwt)) as? JSONObject
+                if (data != null && !data.optBoolean("valid")) {
+                    FufeiCommonDataUtil.clearUserInfo(context)
+                    EventBus.getDefault().postSticky(FufeiCommonEventMessage<Any>(FufeiCommonEventbusCode.LOGIN_OVERDUE))
+                }
+            } catch (e: Exception) {
+                FufeiCommonLogUtil.e("checkLoginWork: ${e.message}")
+            }
+        }
+    }
+}
