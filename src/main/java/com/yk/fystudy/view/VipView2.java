@@ -1,5 +1,6 @@
 package com.yk.fystudy.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -28,7 +29,7 @@ public class VipView2 extends SimpleRelativeLayout {
         findViewById(R.id.vip_to_btn).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Utils.isLoginVip(mContext);
+                Utils.isLoginVip((Activity) mContext);
             }
         });
     }

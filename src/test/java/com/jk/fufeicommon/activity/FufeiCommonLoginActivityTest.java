@@ -1,0 +1,78 @@
+package com.jk.fufeicommon.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.jk.fufeicommon.R;
+import com.jk.fufeicommon.livedata.FufeiCommonHttpRequest;
+import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.concurrent.Callable;
+
+import standin.StandinServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FufeiCommonLoginActivityTest {
+    private StandinServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandinServer.start(0, new File("stubs/data"));
+        System.setProperty("fystudy.api", "http://127.0.0.1:" + server.port() + "/");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void loginWithTheSentCodeStoresTheJwtAndNoMembership() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FufeiCommonLoginActivity activity = Robolectric.buildActivity(FufeiCommonLoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.phoneEdit)).setText("13800000002");
+        activity.findViewById(R.id.yzmBtn).performClick();
+        // not agreed yet: no code is asked for
+        assertFalse(server.requests().toString().contains("sendCode"));
+        activity.findViewById(R.id.checkbox).performClick();
+        activity.findViewById(R.id.yzmBtn).performClick();
+        waitFor(() -> activity.findViewById(R.id.phoneCodeLayout).getVisibility() == View.VISIBLE);
+
+        ((EditText) activity.findViewById(R.id.phoneCodeEdit)).setText(StandinServer.lastCode("13800000002"));
+        waitFor(activity::isFinishing);
+
+        String jwt = FufeiCommonDataUtil.getJWT(app);
+        JSONObject check = (JSONObject) FufeiCommonHttpRequest.request("checkLogin", Collections.singletonMap("jwt", jwt));
+        assertTrue(check.getBoolean("valid"));
+        assertEquals("13800000002", FufeiCommonDataUtil.getUserPhone(app));
+        assertFalse(FufeiCommonDataUtil.isVip(app));
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.call());
+    }
+}
