@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Collections;
@@ -66,6 +67,23 @@ public class FufeiCommonLoginActivityTest {
         assertTrue(check.getBoolean("valid"));
         assertEquals("13800000002", FufeiCommonDataUtil.getUserPhone(app));
         assertFalse(FufeiCommonDataUtil.isVip(app));
+    }
+
+    @Test
+    public void aWrongCodeLogsNobodyIn() throws Exception {
+        FufeiCommonLoginActivity activity = Robolectric.buildActivity(FufeiCommonLoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.phoneEdit)).setText("13800000004");
+        activity.findViewById(R.id.checkLayout).performClick();
+        activity.findViewById(R.id.yzmBtn).performClick();
+        waitFor(() -> activity.findViewById(R.id.phoneCodeLayout).getVisibility() == View.VISIBLE);
+
+        String wrong = StandinServer.lastCode("13800000004").equals("0000") ? "1111" : "0000";
+        ((EditText) activity.findViewById(R.id.phoneCodeEdit)).setText(wrong);
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("", ((EditText) activity.findViewById(R.id.phoneCodeEdit)).getText().toString());
+        assertEquals("", FufeiCommonDataUtil.getJWT(activity));
+        assertFalse(activity.isFinishing());
     }
 
     private static void waitFor(Callable<Boolean> condition) throws Exception {
