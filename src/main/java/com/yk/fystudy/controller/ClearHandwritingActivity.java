@@ -1,6 +1,7 @@
 package com.yk.fystudy.controller;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.RectF;
 import android.os.Bundle;
@@ -249,6 +250,8 @@ public class ClearHandwritingActivity extends BaseActivity {
                         // dialog.
                         Bitmap bitmap = ivImage.getSaveBoardBitmap();
                         if (bitmap != null && !bitmap.isRecycled()) {
+                            // The rectangle eraser's white patches lie on mStickerView, over the board.
+                            mStickerView.drawPatches(new Canvas(bitmap));
                             isBack = true;
                             // Each save gets a new name of the form
                             // <currentTimeMillis>_HandClear.png under FileUtil.cachePath.

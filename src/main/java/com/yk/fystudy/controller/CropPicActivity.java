@@ -150,8 +150,8 @@ public class CropPicActivity extends BaseActivity {
         }
         GlideUtil.loadImageNull(this, path, image);
         // Reads the bitmap back out of the ImageView once the image loader has had 500 ms to fill
-        // it. If the drawable is not a BitmapDrawable yet, the cast or getBitmap throws and is
-        // ignored. originalBitmap then stays null and the crop panel is not shown.
+        // it. If the drawable is not a BitmapDrawable yet, the cast or getBitmap throws, and it
+        // looks again 500 ms later while the screen is open.
         AppApplication.mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -159,7 +159,7 @@ public class CropPicActivity extends BaseActivity {
                     originalBitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
                     setCropView(originalBitmap);
                 } catch (Exception e) {
-
+                    if (!isFinishing()) AppApplication.mHandler.postDelayed(this, 500);
                 }
             }
         }, 500);
@@ -220,7 +220,7 @@ public class CropPicActivity extends BaseActivity {
                 break;
             case R.id.tv_all://全屏
                 if (isCrop()) {
-                    setCropView(originalBitmap);
+                    setCropViewRotate(originalBitmap);
                 }
                 break;
             case R.id.tv_roate:
@@ -326,10 +326,11 @@ public class CropPicActivity extends BaseActivity {
     //裁剪并保存图片
     private void savePic() {
         RectF rectF = cropPanel.getCropRect();
-        // The crop rect is truncated to int and must lie inside originalBitmap, or createBitmap
-        // throws IllegalArgumentException. After setCropView the rect matches the bitmap's pixel
-        // size, so rect coordinates map directly onto bitmap pixels.
-        Bitmap bitmap = Bitmap.createBitmap(originalBitmap, (int) rectF.left, (int) rectF.top, (int) rectF.width(), (int) rectF.height());
+        // The crop rect is in the container's pixels, which are the bitmap's own after setCropView
+        // and scaled down after setCropViewRotate, so it is scaled back onto the bitmap; truncated
+        // to int it must lie inside originalBitmap, or createBitmap throws.
+        float s = (float) originalBitmap.getWidth() / mainLay.getLayoutParams().width;
+        Bitmap bitmap = Bitmap.createBitmap(originalBitmap, (int) (rectF.left * s), (int) (rectF.top * s), (int) (rectF.width() * s), (int) (rectF.height() * s));
         File file = new File(FileUtil.cachePath);
         if (!file.exists()) file.mkdir();
         // The millisecond timestamp gives each saved crop its own file name.
@@ -358,7 +359,8 @@ public class CropPicActivity extends BaseActivity {
             @Override
             public void run() {
                 RectF rectF = cropPanel.getCropRect();
-                Bitmap bitmap = Bitmap.createBitmap(originalBitmap, (int) rectF.left, (int) rectF.top, (int) rectF.width(), (int) rectF.height());
+                float s = (float) originalBitmap.getWidth() / mainLay.getLayoutParams().width;
+                Bitmap bitmap = Bitmap.createBitmap(originalBitmap, (int) (rectF.left * s), (int) (rectF.top * s), (int) (rectF.width() * s), (int) (rectF.height() * s));
                 File file = new File(FileUtil.cachePath);
                 if (!file.exists()) file.mkdir();
                 final String outPath = FileUtil.cachePath + System.currentTimeMillis() + "_Crop.png";
