@@ -1,0 +1,196 @@
+package com.yk.fystudy.controller;
+
+import static com.yk.fystudy.controller.PhotoKit.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
+import com.yk.fystudy.R;
+import com.yk.fystudy.model.bean.BaseBusBean;
+import com.yk.fystudy.model.bean.Mp3BusBean;
+import com.yk.fystudy.util.EventBusUtil;
+import com.yk.fystudy.util.FileUtil;
+
+import me.panpf.sketch.SketchImageView;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+import standin.StandinServer;
+
+/** Handwriting removal and what JuanWriteActivity offers on the cleaned page. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PageEditTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StandinServer server;
+    private String edited;
+    private File page;
+
+    @Before
+    public void start() throws Exception {
+        server = StandinServer.start(0, PhotoKit.data(tmp.newFolder("data")));
+        System.setProperty("fystudy.api", "http://127.0.0.1:" + server.port() + "/");
+        FileUtil.createAllDir();
+        // a page: a black print line (rows 10..29) and blue pen strokes (rows 50..69)
+        page = PhotoKit.twoLines(new File(FileUtil.cachePath, "page.png"), 200, 100);
+        Bitmap b = BitmapFactory.decodeFile(page.getPath()).copy(Bitmap.Config.ARGB_8888, true);
+        for (int y = 50; y < 70; y++) for (int x = 20; x < 180; x++) b.setPixel(x, y, Color.BLUE);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(page)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        EventBusUtil.register(this);
+    }
+
+    @After
+    public void stop() {
+        EventBusUtil.unregister(this);
+        server.stop();
+        System.clearProperty("fystudy.api");
+    }
+
+    @Subscribe
+    public void onEvent(BaseBusBean bean) {
+        if (bean.Type == 148) edited = ((Mp3BusBean) bean).path;
+    }
+
+    /** JuanWriteActivity as CropPicActivity opens it, once the stand-in's cleaned page is shown. */
+    private JuanWriteActivity cleaned() throws Exception {
+        JuanWriteActivity juan = Robolectric.buildActivity(JuanWriteActivity.class,
+                new Intent(app, JuanWriteActivity.class).putExtra("path", page.getPath())).setup().get();
+        SketchImageView image = juan.findViewById(R.id.siv_img);
+        waitFor(() -> image.getDrawable() != null);
+        return juan;
+    }
+
+    private static Bitmap png(String path) {
+        return BitmapFactory.decodeFile(path);
+    }
+
+    private <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void waitLoaded(View board) throws Exception {
+        waitFor(() -> board.getWidth() > 0 && ((android.widget.ImageView) board).getDrawable() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void cleanedPictureReplacesTheOriginal() throws Exception {
+        FufeiCommonDataUtil.saveVip(app, true);
+        Camera2Activity camera = Robolectric.buildActivity(Camera2Activity.class,
+                new Intent(app, Camera2Activity.class).putExtra("type", 2)).setup().get();
+        EventBusUtil.sendEvent(new Mp3BusBean(140, page.getPath()));
+        CropPicActivity crop = next(camera, CropPicActivity.class);
+        waitFor(() -> crop.findViewById(R.id.crop_panel).getVisibility() == View.VISIBLE);
+        crop.findViewById(R.id.ok_btn).performClick();
+        waitFor(() -> shadowOf(crop).peekNextStartedActivity() != null);
+        JuanWriteActivity juan = next(crop, JuanWriteActivity.class);
+        SketchImageView image = juan.findViewById(R.id.siv_img);
+        waitFor(() -> image.getDrawable() != null);
+
+        assertTrue(server.requests().get(0).startsWith("/api/picClear"));
+        Bitmap shown = PhotoKit.bitmap(image.getDrawable());
+        assertEquals(Color.BLACK, shown.getPixel(100, 20));
+        assertEquals(Color.WHITE, shown.getPixel(100, 60));
+    }
+
+    @Test
+    public void drawnNoteIsSavedAndComesBackAsEvent148() throws Exception {
+        JuanWriteActivity juan = cleaned();
+        juan.findViewById(R.id.tv_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.hand_btn).performClick();
+        HandwrittenNotationActivity notes = next(juan, HandwrittenNotationActivity.class);
+        View board = notes.findViewById(R.id.iv_image);
+        waitLoaded(board);
+        PhotoKit.stroke(board, 10, 200, 100, 200, 200, 200);
+        notes.findViewById(R.id.iv_save).performClick();
+        waitFor(() -> edited != null);
+
+        Bitmap saved = png(edited);
+        assertEquals(app.getResources().getColor(R.color.color_ED3F3E), saved.getPixel(100, 200));
+        assertEquals(Color.WHITE, saved.getPixel(100, 250));
+        assertTrue(notes.isFinishing());
+        // JuanWriteActivity now shows the annotated page, board-sized, in place of the 200 px wide one
+        Bitmap shown = PhotoKit.bitmap(((SketchImageView) juan.findViewById(R.id.siv_img)).getDrawable());
+        assertEquals(saved.getWidth(), shown.getWidth());
+        assertEquals(saved.getPixel(100, 200), shown.getPixel(100, 200));
+    }
+
+    @Test
+    public void textNoteKeepsItsColourInTheSavedPicture() throws Exception {
+        JuanWriteActivity juan = cleaned();
+        juan.findViewById(R.id.tv_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_btn).performClick();
+        TextPistilActivity notes = next(juan, TextPistilActivity.class);
+        View canvas = notes.findViewById(R.id.fl_container);
+        waitLoaded(notes.findViewById(R.id.iv_image));
+        PhotoKit.tap(canvas, 30, 150);
+        ((EditText) notes.findViewById(R.id.editText)).setText("批注批注");
+        notes.findViewById(R.id.ll_edit_container).performClick();
+        // the blue swatch, third of the row
+        RecyclerView swatches = notes.findViewById(R.id.recyclerView);
+        View blue = swatches.getChildAt(2);
+        PhotoKit.tap(swatches, blue.getX() + blue.getWidth() / 2f, blue.getY() + blue.getHeight() / 2f);
+        notes.findViewById(R.id.tv_next).performClick();
+        waitFor(() -> edited != null);
+
+        Bitmap saved = png(edited);
+        int wanted = app.getResources().getColor(R.color.color_086EEE);
+        int found = 0;
+        for (int y = 100; y < 200; y++) for (int x = 30; x < 200; x++) if (saved.getPixel(x, y) == wanted) found++;
+        assertTrue(found > 20);
+    }
+
+    @Test
+    public void undoTakesBackTheLastErase() throws Exception {
+        JuanWriteActivity juan = cleaned();
+        juan.findViewById(R.id.tv_clear).performClick();
+        ClearHandwritingActivity eraser = next(juan, ClearHandwritingActivity.class);
+        View board = eraser.findViewById(R.id.iv_image);
+        waitLoaded(board);
+        // the row where the board shows the print line
+        Bitmap before = PhotoKit.bitmap(board);
+        int row = -1;
+        for (int i = 0; i < before.getHeight() && row < 0; i++) if (before.getPixel(100, i) == Color.BLACK) row = i;
+        PhotoKit.stroke(board, 60, row, 70, row);
+        PhotoKit.stroke(board, 130, row, 140, row);
+        eraser.findViewById(R.id.left_checkBox).performClick();
+        eraser.findViewById(R.id.iv_save).performClick();
+        waitFor(() -> edited != null);
+
+        Bitmap saved = png(edited);
+        assertEquals(Color.WHITE, saved.getPixel(65, row));
+        assertEquals(Color.BLACK, saved.getPixel(135, row));
+    }
+}
