@@ -327,10 +327,10 @@ public class CropPicActivity extends BaseActivity {
     private void savePic() {
         RectF rectF = cropPanel.getCropRect();
         // The crop rect is in the container's pixels, which are the bitmap's own after setCropView
-        // and scaled down after setCropViewRotate, so it is scaled back onto the bitmap; truncated
-        // to int it must lie inside originalBitmap, or createBitmap throws.
-        float s = (float) originalBitmap.getWidth() / mainLay.getLayoutParams().width;
-        Bitmap bitmap = Bitmap.createBitmap(originalBitmap, (int) (rectF.left * s), (int) (rectF.top * s), (int) (rectF.width() * s), (int) (rectF.height() * s));
+        // and scaled down after setCropViewRotate, so it is scaled back onto the bitmap; rounded
+        // to whole pixels it must lie inside originalBitmap, or createBitmap throws.
+        float sx = (float) originalBitmap.getWidth() / mainLay.getLayoutParams().width, sy = (float) originalBitmap.getHeight() / mainLay.getLayoutParams().height;
+        Bitmap bitmap = Bitmap.createBitmap(originalBitmap, Math.round(rectF.left * sx), Math.round(rectF.top * sy), Math.round(rectF.right * sx) - Math.round(rectF.left * sx), Math.round(rectF.bottom * sy) - Math.round(rectF.top * sy));
         File file = new File(FileUtil.cachePath);
         if (!file.exists()) file.mkdir();
         // The millisecond timestamp gives each saved crop its own file name.
@@ -359,8 +359,8 @@ public class CropPicActivity extends BaseActivity {
             @Override
             public void run() {
                 RectF rectF = cropPanel.getCropRect();
-                float s = (float) originalBitmap.getWidth() / mainLay.getLayoutParams().width;
-                Bitmap bitmap = Bitmap.createBitmap(originalBitmap, (int) (rectF.left * s), (int) (rectF.top * s), (int) (rectF.width() * s), (int) (rectF.height() * s));
+                float sx = (float) originalBitmap.getWidth() / mainLay.getLayoutParams().width, sy = (float) originalBitmap.getHeight() / mainLay.getLayoutParams().height;
+                Bitmap bitmap = Bitmap.createBitmap(originalBitmap, Math.round(rectF.left * sx), Math.round(rectF.top * sy), Math.round(rectF.right * sx) - Math.round(rectF.left * sx), Math.round(rectF.bottom * sy) - Math.round(rectF.top * sy));
                 File file = new File(FileUtil.cachePath);
                 if (!file.exists()) file.mkdir();
                 final String outPath = FileUtil.cachePath + System.currentTimeMillis() + "_Crop.png";

@@ -93,6 +93,31 @@ public class PhotoTranslationTest {
     }
 
     @Test
+    public void cropAfterTurningIsTakenFromTheTurnedPicture() throws Exception {
+        File pic = PhotoKit.page(new File(app.getCacheDir(), "wide.png"), 400, 100, 0, 100);
+        FufeiCommonDataUtil.saveVip(app, true);
+        CropPicActivity crop = Robolectric.buildActivity(CropPicActivity.class,
+                new Intent(app, CropPicActivity.class).putExtra("path", pic.getPath()).putExtra("type", 0)).setup().get();
+        CropPicView frame = crop.findViewById(R.id.crop_panel);
+        waitFor(() -> frame.getVisibility() == View.VISIBLE);
+        // turned half round: the wide picture no longer fits the screen and its frame is scaled down
+        for (int id : new int[]{R.id.tv_roate, R.id.tv_roate, R.id.ok_btn}) {
+            crop.findViewById(id).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        waitFor(() -> server.lastUpload() != null);
+
+        Bitmap sent = BitmapFactory.decodeByteArray(server.lastUpload(), 0, server.lastUpload().length);
+        Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) crop.findViewById(R.id.image_view)).getDrawable()).getBitmap();
+        assertTrue(frame.getWidth() < shown.getWidth());
+        assertEquals(shown.getWidth(), sent.getWidth());
+        assertEquals(shown.getHeight(), sent.getHeight());
+        assertEquals(Color.BLUE, sent.getPixel(0, sent.getHeight() / 2));
+        assertEquals(Color.RED, sent.getPixel(sent.getWidth() - 1, sent.getHeight() / 2));
+    }
+
+    @Test
     public void missingPictureFinishesWithTheToast() {
         CropPicActivity crop = Robolectric.buildActivity(CropPicActivity.class,
                 new Intent(app, CropPicActivity.class).putExtra("type", 2)).setup().get();
