@@ -38,8 +38,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+
+import javax.imageio.ImageIO;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
 
 import standin.StandinServer;
 
@@ -192,5 +203,46 @@ public class PageEditTest {
         Bitmap saved = png(edited);
         assertEquals(Color.WHITE, saved.getPixel(65, row));
         assertEquals(Color.BLACK, saved.getPixel(135, row));
+    }
+
+    @Test
+    public void exportedPdfAndDocxHoldThePicture() throws Exception {
+        JuanWriteActivity juan = cleaned();
+        juan.findViewById(R.id.ok_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // PDF is the format chosen at first
+        ShadowDialog.getLatestDialog().findViewById(R.id.save_btn).performClick();
+        waitFor(() -> "已经保存本地".equals(ShadowToast.getTextOfLatestToast()));
+        try (PDDocument pdf = PDDocument.load(exported(".pdf"))) {
+            PDResources resources = pdf.getPage(0).getResources();
+            BufferedImage image = ((PDImageXObject) resources.getXObject(resources.getXObjectNames().iterator().next())).getImage();
+            assertCleanedPage(image);
+        }
+
+        Thread.sleep(1000); // ok_tv lets one tap a second through
+        shadowOf(Looper.getMainLooper()).idle();
+        juan.findViewById(R.id.ok_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.word_lay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.save_btn).performClick();
+        waitFor(() -> new File(FileUtil.rootPath).list((d, n) -> n.endsWith(".docx")).length == 1);
+        try (XWPFDocument docx = new XWPFDocument(new FileInputStream(exported(".docx")))) {
+            assertCleanedPage(ImageIO.read(new ByteArrayInputStream(docx.getAllPictures().get(0).getData())));
+        }
+    }
+
+    private static File exported(String ext) {
+        File[] files = new File(FileUtil.rootPath).listFiles((d, n) -> n.startsWith("去手写") && n.endsWith(ext));
+        assertEquals(1, files.length);
+        return files[0];
+    }
+
+    /** The 200 x 100 page with its print line kept and its blue strokes gone. */
+    private static void assertCleanedPage(BufferedImage image) {
+        assertEquals(200, image.getWidth());
+        assertEquals(100, image.getHeight());
+        assertTrue((image.getRGB(100, 20) & 0xFF) < 60);
+        assertTrue((image.getRGB(100, 60) & 0xFF) > 200 && (image.getRGB(100, 60) >> 16 & 0xFF) > 200);
     }
 }
