@@ -12,7 +12,6 @@ import butterknife.internal.Utils;
 
 import com.yk.fystudy.R;
 import com.yk.fystudy.view.CropLoadView;
-import com.yk.fystudy.view.CropPicView;
 import com.yk.fystudy.view.LanRecView;
 
 /**
