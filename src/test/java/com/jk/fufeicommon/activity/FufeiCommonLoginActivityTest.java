@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -32,7 +31,6 @@ import java.util.concurrent.Callable;
 import standin.StandinServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FufeiCommonLoginActivityTest {
     private StandinServer server;
 

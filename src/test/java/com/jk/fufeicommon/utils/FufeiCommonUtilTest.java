@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -33,7 +32,6 @@ import java.util.concurrent.Callable;
 import standin.StandinServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FufeiCommonUtilTest {
     private StandinServer server;
     private Activity activity;

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,7 +36,6 @@ import java.util.concurrent.Callable;
 import standin.StandinServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PayLoadingActivityTest {
     private StandinServer server;
     private int closedType;
