@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP
 public class AngleActivityTest {
     private AngleActivity start(String type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AngleActivity.class).putExtra("type", type);

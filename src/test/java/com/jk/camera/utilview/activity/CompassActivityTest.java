@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP
 public class CompassActivityTest {
     @Test
     public void accelerometerAndFieldGiveAzimuth() {

@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP
 public class TorchActivityTest {
     @Test
     public void torchFollowsPressesAndSosBlinks() {
