@@ -302,6 +302,17 @@ final class ContentApi {
         return page(hits, Math.max(1, r.getInt("page", 1)), Math.max(1, r.getInt("pagesize", 10)));
     }
 
+    /** /api/search?keyword=&page=&pagesize=: compositions whose title or digest holds the keyword */
+    JsonObject search(Request r) throws IOException {
+        String keyword = r.get("keyword");
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonElement e : records("compositions.json")) {
+            JsonObject item = zuoItem(e.getAsJsonObject(), false);
+            if (!keyword.isEmpty() && (str(item, "title").contains(keyword) || str(item, "digest").contains(keyword))) hits.add(item);
+        }
+        return page(hits, Math.max(1, r.getInt("page", 1)), Math.max(1, r.getInt("pagesize", 10)));
+    }
+
     /** /api/zuowenContent?id= */
     JsonObject zuowenContent(Request r) throws IOException {
         for (JsonElement e : records("compositions.json")) {

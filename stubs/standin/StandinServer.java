@@ -48,6 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  *   GET  /api/subjects?stage=&grade=             units.json with their compositions
  *   GET  /api/zuowen?stage=&grade=&page=&pagesize=   compositions.json of that stage and grade
  *   GET  /api/zuowenContent?id=                  one composition with its content
+ *   GET  /api/search?keyword=&page=&pagesize=    compositions whose title or digest holds the keyword
  *   GET  /api/sucai?category=&sub_category=&min_num=&max_num=&page=&pagesize=   compositions by
  *                                                type and word count (counted from the content)
  *   GET  /api/category                           distinct category / sub_category / type
@@ -180,6 +181,7 @@ public class StandinServer {
             case "/api/subjects": return content.subjects(r);
             case "/api/zuowen": return content.zuowen(r);
             case "/api/zuowenContent": return content.zuowenContent(r);
+            case "/api/search": return content.search(r);
             case "/api/sucai": return content.sucai(r);
             case "/api/category": return content.category();
             case "/api/dictionary": return content.dictionary(r);
