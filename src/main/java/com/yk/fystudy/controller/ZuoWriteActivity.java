@@ -14,11 +14,20 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import com.jess.statisticslib.click.MoveActionClick;
 import com.yk.fystudy.R;
+import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.base.BaseActivity;
 import com.yk.fystudy.model.ApiService;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.WriteBean;
+import com.yk.fystudy.model.bean.BaseBusBean;
+import com.yk.fystudy.model.bean.Mp3BusBean;
+import com.yk.fystudy.util.ActivityUtil;
+import com.yk.fystudy.util.EventBusUtil;
 import com.yk.fystudy.util.JsonUtil;
 import com.yk.fystudy.util.Storage;
 import com.yk.fystudy.util.ToastUtils;
@@ -96,13 +105,31 @@ public class ZuoWriteActivity extends BaseActivity {
         setContentView(R.layout.activity_zuo_write);
         // Must follow setContentView, because the bindings look views up in the decor view.
         ButterKnife.bind(this);
+        EventBusUtil.register(this);
         init();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBusUtil.unregister(this);
+    }
+
+    /**
+     * CameraActivity, opened by camera_btn, posts the recognised words as event 141; they become
+     * the opening.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(BaseBusBean event) {
+        if (event.Type == Constant.CAMERA_WORDS) {
+            aiWrite2.setText(((Mp3BusBean) event).path);
+        }
+    }
+
     private void init() {
-        // Uses "二年级" when no grade has been stored. The value is read once here and reused for
-        // every request.
-        grade = Storage.getDefaultString(this, "grade", "二年级");
+        // The home tab stores the grade under "grade"; the study settings keep it in
+        // AppApplication.study. "二年级" when neither has one. Read once and reused for every request.
+        grade = Storage.getDefaultString(this, "grade", AppApplication.study != null && !TextUtils.isEmpty(AppApplication.study.grade) ? AppApplication.study.grade : "二年级");
     }
 
     /**
@@ -245,6 +272,9 @@ public class ZuoWriteActivity extends BaseActivity {
                 // counted even when the request is then rejected.
                 MoveActionClick.getInstance().advertClick(this, "click", "0", "10016");
                 loadSubjectList();
+                break;
+            case R.id.camera_btn:
+                ActivityUtil.intentActivity(this, CameraActivity.class);
                 break;
             default:
                 break;

@@ -22,7 +22,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yk.fystudy.R;
 import com.yk.fystudy.adapter.ScanRightdapter;
 import com.yk.fystudy.base.BaseActivity;
-import com.yk.fystudy.controller.MainActivity;
 import com.yk.fystudy.controller.SearchActivity;
 import com.yk.fystudy.model.ApiService;
 import com.yk.fystudy.model.CategoryBean;
@@ -91,8 +90,8 @@ public class SucaiFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The host must be a MainActivity or this cast throws.
-        activity = (MainActivity) context;
+        // Hosted by MainActivity and SucaiActivity alike.
+        activity = (BaseActivity) context;
     }
 
     @Override
