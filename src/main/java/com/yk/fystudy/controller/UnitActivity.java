@@ -26,7 +26,7 @@ public class UnitActivity extends BaseActivity {
 
     private ActivityUnitBinding binding;
     private String stage, grade;
-    private String semester = "上册";
+    private String semester = "上";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,7 +72,7 @@ public class UnitActivity extends BaseActivity {
      * semester keeps every row.
      */
     private void loadUnitList() {
-        binding.nianTv.setText(grade + semester);
+        binding.nianTv.setText(grade + (TextUtils.isEmpty(semester) ? "" : semester + "册"));
         showLoadingDialog("加载中......");
         ApiService.getSubjectList(stage, grade, new ApiService.ApiListener() {
             @Override

@@ -1,0 +1,67 @@
+package com.yk.fystudy.controller;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import standin.StandinServer;
+
+/**
+ * Starts the content stand-in on a free port for a screen test and points the app at it.
+ */
+public abstract class StandinTest {
+    protected StandinServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandinServer.start(0, new File("stubs/data"));
+        System.setProperty("fystudy.api", "http://127.0.0.1:" + server.port() + "/");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("fystudy.api");
+    }
+
+    /** Runs the main looper (replies, layout frames) until the condition holds (replies arrive on it). */
+    protected static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.call()) return;
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.call());
+    }
+
+    /** Clicks and lets ButterKnife's debounce re-enable clicks (it posts to the main looper). */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected int requestsTo(String path) {
+        int n = 0;
+        for (String r : server.requests()) if (r.startsWith(path)) n++;
+        return n;
+    }
+
+    /** Lays the list out and returns the row at position. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
