@@ -42,6 +42,7 @@ public class ZuoDetailActivityTest extends StandinTest {
         await(() -> title.getText().toString().equals("我的妈妈"));
         assertTrue(content.getText().toString().contains("我的妈妈有一双大眼睛"));
         click(activity.findViewById(R.id.right_tv));
+        await(() -> title.getText().toString().equals("美丽的秋天"));
         click(activity.findViewById(R.id.right_tv));
         await(() -> title.getText().toString().equals("一次有趣的游戏"));
         assertTrue(content.getText().toString().contains("老鹰捉小鸡"));
