@@ -125,7 +125,7 @@ public class ScanVersiondapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         holder.titleLay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                isOpen = !isOpen;
+                isOpen = holder.itemView.getVisibility() != View.VISIBLE;
                 if (isOpen) {
                     holder.itemView.setVisibility(View.VISIBLE);
                     holder.flagIv.setImageResource(R.mipmap.version_bottom_iv);

@@ -155,7 +155,8 @@ public class CourseActivity extends BaseActivity {
                         // A new choice reloads the chapters and saves the version and semester for
                         // this course.
                         loadChapters(bookBean.course, version, semester);//加载数据
-                        courseDsc.setText(bookBean.grade + semester);//更新标题
+                        courseTv.setText(bookBean.grade + semester);//更新标题
+                        courseDsc.setText(version);
                         saveJson(version, semester);
                     }
                 });

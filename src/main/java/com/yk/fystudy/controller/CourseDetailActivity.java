@@ -110,7 +110,7 @@ public class CourseDetailActivity extends BaseActivity {
         });
         // Must build the same path as loadDownloadDocx, or an already downloaded book would not be
         // detected here.
-        String outPath = FileUtil.rootPath + textBean.grade + textBean.course + textBean.semester + textBean.semester + ".pdf";
+        String outPath = FileUtil.rootPath + textBean.grade + textBean.course + textBean.semester + textBean.version + ".pdf";
         File file = new File(outPath);
         if (file.exists()) {
             // A file left from an earlier download turns the button into a share button from the
@@ -133,7 +133,7 @@ public class CourseDetailActivity extends BaseActivity {
 
 
     private void loadDownloadDocx() {
-        String outPath = FileUtil.rootPath + textBean.grade + textBean.course + textBean.semester + textBean.semester + ".pdf";
+        String outPath = FileUtil.rootPath + textBean.grade + textBean.course + textBean.semester + textBean.version + ".pdf";
         File file = new File(outPath);
         // An existing file is shared directly and is not downloaded again.
         if (file.exists()) {

@@ -209,6 +209,7 @@ public class JiaocaiActivity extends BaseActivity {
                         versionSelectView.initView(course, version, listBeans);
                     } else {
                         updateBookView(listBeans);
+                        versionSelectView.initView(course, version, listBeans);
                     }
                 }
                 dismissDialog();
@@ -256,9 +257,10 @@ public class JiaocaiActivity extends BaseActivity {
             }
         }
         courseGridView.setRecycleList(list1);
+        nullTv.setVisibility(list1.size() == 0 ? View.VISIBLE : View.GONE);
     }
 
-    @OnClick({R.id.back_btn, R.id.nian_set, R.id.course_lay, R.id.version_lay, R.id.nian_select_lay, R.id.course_select_lay, R.id.version_select_lay})
+    @OnClick({R.id.back_btn, R.id.nian_set, R.id.nian_lay, R.id.course_lay, R.id.version_lay, R.id.nian_select_lay, R.id.course_select_lay, R.id.version_select_lay})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.back_btn:

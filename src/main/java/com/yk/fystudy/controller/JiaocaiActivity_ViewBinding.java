@@ -40,6 +40,8 @@ public class JiaocaiActivity_ViewBinding implements Unbinder {
 
   private View viewNianSet;
 
+  private View viewNianLay;
+
   public JiaocaiActivity_ViewBinding(JiaocaiActivity target) {
     // The decor view is the search root, so all bound ids must be in the activity's content.
     this(target, target.getWindow().getDecorView());
@@ -68,7 +70,15 @@ public class JiaocaiActivity_ViewBinding implements Unbinder {
     target.titleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'titleBar'", RelativeLayout.class);
     target.nianTv = Utils.findRequiredViewAsType(source, R.id.nian_tv, "field 'nianTv'", TextView.class);
     target.nianIv = Utils.findRequiredViewAsType(source, R.id.nian_iv, "field 'nianIv'", ImageView.class);
-    target.nianLay = Utils.findRequiredViewAsType(source, R.id.nian_lay, "field 'nianLay'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.nian_lay, "field 'nianLay' and method 'onClick'");
+    target.nianLay = Utils.castView(view, R.id.nian_lay, "field 'nianLay'", LinearLayout.class);
+    viewNianLay = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
+      }
+    });
     target.courseTv = Utils.findRequiredViewAsType(source, R.id.course_tv, "field 'courseTv'", TextView.class);
     target.courseIv = Utils.findRequiredViewAsType(source, R.id.course_iv, "field 'courseIv'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.course_lay, "field 'courseLay' and method 'onClick'");
@@ -182,5 +192,7 @@ public class JiaocaiActivity_ViewBinding implements Unbinder {
     viewVersionSelectLay = null;
     viewNianSet.setOnClickListener(null);
     viewNianSet = null;
+    viewNianLay.setOnClickListener(null);
+    viewNianLay = null;
   }
 }

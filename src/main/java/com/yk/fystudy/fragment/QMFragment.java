@@ -225,6 +225,7 @@ public class QMFragment extends Fragment {
      * nothing matches, even if the server returned papers for other courses.
      */
     private void initView() {
+        if (juanView == null) return;
         List<TestFilesBean> dataList = new ArrayList<>();
         for (EndtermsBean bean : papersBeanList) {
             if (TextUtils.equals(course, bean.course)) {

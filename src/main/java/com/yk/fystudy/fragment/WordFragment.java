@@ -158,6 +158,7 @@ public class WordFragment extends Fragment {
                 new ApiService.ApiListener() {
             @Override
             public void onSuccess(String json, int code) {
+                if (jView == null) return;
                 PaperListBean bean = JsonUtil.parseJsonToBean(json, PaperListBean.class);
                 // Any other code, or null data or papers, leaves the list and the load-more state
                 // untouched.

@@ -70,16 +70,10 @@ public class XWebView extends WebView {
         webSettings.setUseWideViewPort(true);
         // 设置是否支持多窗口
         webSettings.setSupportMultipleWindows(true);
-        // 设置缓存打开
-        webSettings.setAppCacheEnabled(true);
-        long size = 200 * 1024 * 1024; // 200MB
-        webSettings.setAppCacheMaxSize(size);
         //设置缓存模式
         webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         webSettings.setDomStorageEnabled(true);
         webSettings.setGeolocationEnabled(true);
-        // Replaces the 200MB limit set above.
-        webSettings.setAppCacheMaxSize(Long.MAX_VALUE);
         webSettings.setPluginState(WebSettings.PluginState.ON_DEMAND);
         // This later call replaces LOAD_CACHE_ELSE_NETWORK above, so the cache mode in effect is
         // LOAD_NO_CACHE.
