@@ -1,6 +1,7 @@
 package com.yk.fystudy.controller;
 
 import static com.yk.fystudy.controller.PaperStandin.await;
+import static com.yk.fystudy.controller.PaperStandin.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -66,7 +67,7 @@ public class CourseActivityTest {
 
     @Test
     public void aSectionRowOpensItsFilesAndAFileOpensThePaper() {
-        row(chapters, 1).findViewById(R.id.btn_2).performClick();
+        click(row(chapters, 1).findViewById(R.id.btn_2));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         ChapterItemBean section = (ChapterItemBean) intent.getSerializableExtra("data");
         assertEquals("大青树下的小学", section.title);
@@ -74,7 +75,7 @@ public class CourseActivityTest {
 
         CourseItemActivity files = Robolectric.buildActivity(CourseItemActivity.class, intent).setup().get();
         RecyclerView list = files.findViewById(R.id.search_view);
-        row(list, 0).performClick();
+        click(row(list, 0));
         Intent paper = shadowOf(files).getNextStartedActivity();
         assertEquals(WordsDetailActivity.class.getName(), paper.getComponent().getClassName());
         assertEquals(section.test_files.get(0).url, ((TestFilesBean) paper.getSerializableExtra("testFilesBean")).url);
@@ -85,22 +86,22 @@ public class CourseActivityTest {
 
     @Test
     public void aSemesterSwitchReloadsTheChaptersAndSavesTheSettings() {
-        activity.findViewById(R.id.qie_btn).performClick();
+        click(activity.findViewById(R.id.qie_btn));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.ok_btn).performClick();
+        click(dialog.findViewById(R.id.ok_btn));
         assertEquals("请确认版本！", ShadowToast.getTextOfLatestToast());
         RecyclerView versions = dialog.findViewById(R.id.item_view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         RecyclerView semesters = row(versions, 0).findViewById(R.id.item_view);
-        row(semesters, 1).performClick();
-        dialog.findViewById(R.id.ok_btn).performClick();
+        click(row(semesters, 1));
+        click(dialog.findViewById(R.id.ok_btn));
         await(() -> chapters.getCount() == 3);
         assertEquals("三年级下学期", ((TextView) activity.findViewById(R.id.course_tv)).getText().toString());
         await(() -> Storage.getString(activity, "BookSettings_json").contains("下学期"));
         Study saved = JsonUtil.parseJsonToBean(Storage.getString(activity, "BookSettings_json"), Study.class);
         assertEquals("下学期", saved.courseBeans.get(0).semester);
         // Its only section has no exercises yet.
-        row(chapters, 1).findViewById(R.id.btn_2).performClick();
+        click(row(chapters, 1).findViewById(R.id.btn_2));
         assertTrue(ShadowDialog.getLatestDialog() instanceof ToastDialog);
     }
 

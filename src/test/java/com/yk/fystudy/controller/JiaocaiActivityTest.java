@@ -1,6 +1,7 @@
 package com.yk.fystudy.controller;
 
 import static com.yk.fystudy.controller.PaperStandin.await;
+import static com.yk.fystudy.controller.PaperStandin.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,43 +54,43 @@ public class JiaocaiActivityTest {
 
     @Test
     public void theCourseAndVersionPanelsNarrowTheGridAndAGradeReloadsIt() {
-        activity.findViewById(R.id.course_lay).performClick();
-        activity.findViewById(R.id.course_select_view).findViewById(R.id.tv2).performClick();
+        click(activity.findViewById(R.id.course_lay));
+        click(activity.findViewById(R.id.course_select_view).findViewById(R.id.tv2));
         assertEquals(2, grid.getCount());
-        activity.findViewById(R.id.version_lay).performClick();
+        click(activity.findViewById(R.id.version_lay));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.version_select_lay).getVisibility());
         RecyclerView versions = activity.findViewById(R.id.version_select_view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        versions.findViewHolderForAdapterPosition(1).itemView.performClick();
+        click(versions.findViewHolderForAdapterPosition(1).itemView);
         assertEquals("北师大版", ((TextView) activity.findViewById(R.id.version_tv)).getText().toString());
         assertEquals(1, grid.getCount());
         assertEquals("北师大版", grid.adapter.getList().get(0).version);
 
-        activity.findViewById(R.id.nian_lay).performClick();
-        activity.findViewById(R.id.nian_select_view).findViewById(R.id.tv7).performClick();
+        click(activity.findViewById(R.id.nian_lay));
+        click(activity.findViewById(R.id.nian_select_view).findViewById(R.id.tv7));
         assertEquals("七年级", ((TextView) activity.findViewById(R.id.nian_tv)).getText().toString());
         await(() -> activity.findViewById(R.id.null_tv).getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void aBookDownloadsOnceThenSharesTheSavedPdf() {
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(grid.findViewHolderForAdapterPosition(0).itemView);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         TextBookBean.ListBean book = (TextBookBean.ListBean) intent.getSerializableExtra("data");
         CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
-        detail.findViewById(R.id.load_btn).performClick();
+        click(detail.findViewById(R.id.load_btn));
         await(() -> ShadowDialog.getLatestDialog() instanceof com.yk.fystudy.view.LoadShareDialog);
         assertTrue(new File(FileUtil.rootPath + book.grade + book.course + book.semester + book.version + ".pdf").length() > 0);
         assertEquals("分享", ((TextView) detail.findViewById(R.id.load_btn)).getText().toString());
         int downloads = standin.count("/files/books/");
-        detail.findViewById(R.id.load_btn).performClick();
+        click(detail.findViewById(R.id.load_btn));
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(detail).getNextStartedActivity().getAction());
         assertEquals(downloads, standin.count("/files/books/"));
     }
 
     @Test
     public void aBookWithoutPreviewShowsTheFailureToast() {
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(grid.findViewHolderForAdapterPosition(0).itemView);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         TextBookBean.ListBean book = (TextBookBean.ListBean) intent.getSerializableExtra("data");
         book.book_preview_url = "";

@@ -1,6 +1,7 @@
 package com.yk.fystudy.controller;
 
 import static com.yk.fystudy.controller.PaperStandin.await;
+import static com.yk.fystudy.controller.PaperStandin.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.yk.fystudy.R;
 import com.yk.fystudy.base.AppApplication;
+import com.yk.fystudy.fragment.QMFragment;
+import com.yk.fystudy.fragment.WordFragment;
 import com.yk.fystudy.model.Study;
 import com.yk.fystudy.model.TestFilesBean;
 import com.yk.fystudy.view.WordRecyclerView;
@@ -53,7 +56,7 @@ public class WordsActivityTest {
         await(() -> physics.getCount() == 21);
 
         RecyclerView tabs = activity.findViewById(R.id.title_view);
-        tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        click(tabs.findViewHolderForAdapterPosition(1).itemView);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.vPager)).getCurrentItem());
         WordRecyclerView chemistry = list(activity, "化学");
@@ -66,9 +69,9 @@ public class WordsActivityTest {
         WordsActivity activity = Robolectric.buildActivity(WordsActivity.class).setup().get();
         WordRecyclerView physics = list(activity, "物理");
         await(() -> physics.getCount() == 20);
-        activity.findViewById(R.id.time_lay).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv2021).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        click(activity.findViewById(R.id.time_lay));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv2021));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn));
         assertEquals("2021年", ((TextView) activity.findViewById(R.id.time_tv)).getText().toString());
         await(() -> physics.getCount() == 6);
         for (TestFilesBean file : physics.adapter.getData()) assertTrue(file.filename.startsWith("2021"));
@@ -85,7 +88,7 @@ public class WordsActivityTest {
         await(() -> maths.getCount() == 3);
         for (TestFilesBean file : maths.adapter.getData()) assertTrue(file.filename.contains("期末"));
         assertEquals(0, standin.count("/api/papers"));
-        maths.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(maths.findViewHolderForAdapterPosition(0).itemView);
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(WordsDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(maths.adapter.getData().get(0).url,
@@ -101,9 +104,8 @@ public class WordsActivityTest {
 
     private static WordRecyclerView list(WordsActivity activity, String course) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            String c = f instanceof com.yk.fystudy.fragment.WordFragment
-                    ? ((com.yk.fystudy.fragment.WordFragment) f).course
-                    : ((com.yk.fystudy.fragment.QMFragment) f).course;
+            String c = f instanceof WordFragment ? ((WordFragment) f).course
+                    : f instanceof QMFragment ? ((QMFragment) f).course : null;
             if (course.equals(c)) return f.getView().findViewById(R.id.j_view);
         }
         throw new AssertionError("no page for " + course);

@@ -1,6 +1,7 @@
 package com.yk.fystudy.controller;
 
 import static com.yk.fystudy.controller.PaperStandin.await;
+import static com.yk.fystudy.controller.PaperStandin.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -77,10 +78,10 @@ public class WordsDetailActivityTest {
     public void theChosenSpeedReachesThePlayer() {
         WordsDetailActivity activity = open("七年级", "语文");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.hearing_lay).getVisibility());
-        activity.findViewById(R.id.jian_lay).performClick();
+        click(activity.findViewById(R.id.jian_lay));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_layout).getVisibility());
-        activity.findViewById(R.id.play_type1).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.speed_lay4).performClick();
+        click(activity.findViewById(R.id.play_type1));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.speed_lay4));
         await(() -> SpeedShadow.speed == 1.5f);
         ImageView speedIcon = activity.findViewById(R.id.play_type1);
         assertEquals(R.mipmap.voice_speed_4, shadowOf(speedIcon.getDrawable()).getCreatedFromResId());
@@ -90,20 +91,20 @@ public class WordsDetailActivityTest {
     public void aSecondDownloadOfThePaperSharesTheSavedFileWithoutARequest() {
         WordsDetailActivity activity = open("七年级", "数学");
         TestFilesBean paper = (TestFilesBean) activity.getIntent().getSerializableExtra("testFilesBean");
-        activity.findViewById(R.id.load_btn).performClick();
+        click(activity.findViewById(R.id.load_btn));
         Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, offer.findViewById(R.id.load_lay2).getVisibility());
         assertEquals(View.GONE, offer.findViewById(R.id.load_lay3).getVisibility());
-        offer.findViewById(R.id.load1_btn).performClick();
+        click(offer.findViewById(R.id.load1_btn));
         await(() -> ShadowDialog.getLatestDialog() instanceof LoadShareDialog);
         File saved = new File(FileUtil.rootPath + Utils.getShortName(paper.filename));
         assertTrue(saved.length() > 0);
-        ShadowDialog.getLatestDialog().findViewById(R.id.share_btn).performClick();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.share_btn));
         assertShared(activity);
 
         int downloads = standin.count("/files/papers/test.pdf");
-        activity.findViewById(R.id.load_btn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.load1_btn).performClick();
+        click(activity.findViewById(R.id.load_btn));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.load1_btn));
         assertShared(activity);
         assertEquals(downloads, standin.count("/files/papers/test.pdf"));
     }
@@ -123,9 +124,9 @@ public class WordsDetailActivityTest {
         AppApplication.paperTitle.clear();
         AppApplication.paperTitle.add(course);
         WordsActivity list = Robolectric.buildActivity(WordsActivity.class).setup().get();
-        WordRecyclerView rows = list.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.j_view);
+        WordRecyclerView rows = list.findViewById(R.id.j_view);
         await(() -> rows.getCount() > 0);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        click(rows.findViewHolderForAdapterPosition(0).itemView);
         Intent intent = shadowOf(list).getNextStartedActivity();
         com.yk.fystudy.model.HearingFilesBean hearing =
                 (com.yk.fystudy.model.HearingFilesBean) intent.getSerializableExtra("hearingFilesBean");
