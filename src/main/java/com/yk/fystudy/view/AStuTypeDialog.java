@@ -15,7 +15,7 @@ import com.yk.fystudy.databinding.DialogStudyTypeSetttingsBinding;
 import com.yk.fystudy.util.UIUtils;
 
 /**
- * Bottom sheet picking the paper type (期中, 期末 or 月考, or all). OK reports the type ("" for
+ * Bottom sheet picking the paper type (期中, 期末 or 单元测试, or all). OK reports the type ("" for
  * all). Constructing it also shows it.
  */
 public class AStuTypeDialog extends Dialog {
@@ -31,7 +31,7 @@ public class AStuTypeDialog extends Dialog {
         binding = DialogStudyTypeSetttingsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         final TextView[] views = {binding.allTv, binding.tv1, binding.tv2, binding.tv3};
-        final String[] values = {"", "期中", "期末", "月考"};
+        final String[] values = {"", "期中", "期末", "单元测试"};
         for (int i = 0; i < views.length; i++) {
             final String value = values[i];
             views[i].setOnClickListener(new View.OnClickListener() {
