@@ -97,7 +97,8 @@ public class Wdetailadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 			.listener(new RequestListener<Bitmap>() {
 				@Override
 				public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-					// Returning false lets Glide show the error image. A failed first page still ends the loading.
+					// Returning false lets Glide show the error image. A failed first page still ends
+					// the loading, as a loaded one does.
 					if (position == 0 && listener != null) {
 						listener.onClick();
 					}
