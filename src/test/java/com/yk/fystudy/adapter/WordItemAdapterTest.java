@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +36,8 @@ public class WordItemAdapterTest {
         list.setLayoutManager(new LinearLayoutManager(activity));
         WordItemAdapter adapter = new WordItemAdapter();
         list.setAdapter(adapter);
-        activity.setContentView(list);
+        // Shorter than five rows, so a page of five does not show its end at once.
+        activity.setContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 150));
         adapter.setOnLoadMoreListener(() -> asked[0]++, list);
 
         adapter.setNewData(files(0, 5));
