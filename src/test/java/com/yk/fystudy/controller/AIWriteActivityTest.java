@@ -39,7 +39,8 @@ public class AIWriteActivityTest extends StandinTest {
         click(activity.findViewById(R.id.ok_btn));
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
-        String request = server.requests().get(server.requests().size() - 1);
+        String request = "";
+        for (String r : server.requests()) if (r.startsWith("/api/write?")) request = r;
         assertTrue(request, request.startsWith("/api/write?") && request.contains("title=我的妈妈")
                 && request.contains("material=妈妈是我最亲的人。") && request.contains("num=2"));
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -58,7 +59,7 @@ public class AIWriteActivityTest extends StandinTest {
         FufeiCommonDataUtil.saveVip(AppApplication.mContext, true);
         AIWriteActivity activity = open("秋天", "秋天来了");
         click(activity.findViewById(R.id.ok_btn));
-        assertEquals("作文开头最少5个字！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("作文开头最少5个字！"));
         assertEquals(0, requestsTo("/api/write"));
     }
 

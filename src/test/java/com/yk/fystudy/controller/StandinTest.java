@@ -35,9 +35,13 @@ public abstract class StandinTest {
         System.clearProperty("fystudy.api");
     }
 
-    /** Runs the main looper (replies, layout frames) until the condition holds (replies arrive on it). */
+    /**
+     * Runs the main looper (replies, layout frames) until the condition holds (replies arrive on it),
+     * for up to half a minute of real time, so a slow or busy machine only makes it wait longer.
+     */
     protected static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500; i++) {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.call()) return;
             Thread.sleep(10);

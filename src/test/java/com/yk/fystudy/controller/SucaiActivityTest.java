@@ -3,33 +3,40 @@ package com.yk.fystudy.controller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.yk.fystudy.R;
 import com.yk.fystudy.model.ZuoItem;
+import com.yk.fystudy.view.CatLeftRecyclerView;
+import com.yk.fystudy.view.CatRightRecyclerView;
 import com.yk.fystudy.view.SearchRecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SucaiActivityTest extends StandinTest {
 
     @Test
     public void aCategoryAndAWordCountNarrowTheMaterialsAndPageTwoArrivesOnScroll() throws Exception {
-        SucaiActivity activity = Robolectric.buildActivity(SucaiActivity.class).setup().get();
-        final RecyclerView left = activity.findViewById(R.id.left_view);
-        await(() -> left.getAdapter().getItemCount() > 1);
+        // Shown only for the last step: a list on screen asks for page two as soon as a short page
+        // is laid out, and SucaiFragment reads `page` when a reply comes, so a page-two reply that
+        // lands after the next pick would replace that pick's page one. One request at a time.
+        ActivityController<SucaiActivity> controller = Robolectric.buildActivity(SucaiActivity.class).create().start().resume();
+        SucaiActivity activity = controller.get();
+        final CatLeftRecyclerView left = activity.findViewById(R.id.left_view);
+        final CatRightRecyclerView right = activity.findViewById(R.id.right_view);
+        final CatRightRecyclerView num = activity.findViewById(R.id.num_view);
+        final SearchRecyclerView list = activity.findViewById(R.id.search_view);
+        await(() -> left.adapter.getItemCount() > 1 && list.adapter.getData().size() == 10);   // 优美段落 page 1
 
         click(activity.findViewById(R.id.category_lay));
-        click(row(left, 1));            // the first category from the stand-in: 写人
-        click(row((RecyclerView) activity.findViewById(R.id.right_view), 0));   // 全部
-        final SearchRecyclerView list = activity.findViewById(R.id.search_view);
+        click(row(left, left.adapter.getList().indexOf("写人")));
+        click(row(right, right.adapter.getList().indexOf("全部")));
         await(() -> list.adapter.getData().size() == 3);                       // every 写人
         click(activity.findViewById(R.id.num_tv_lay));
-        click(row((RecyclerView) activity.findViewById(R.id.num_view), 1));     // 小于100字
+        click(row(num, num.adapter.getList().indexOf("小于100字")));
         await(() -> list.adapter.getData().size() == 1);
         for (ZuoItem item : list.adapter.getData()) {
             assertTrue(item.category.equals("写人") && item.word_num <= 100);
@@ -37,10 +44,10 @@ public class SucaiActivityTest extends StandinTest {
 
         // 优美段落 holds more short paragraphs than one page: its second page comes on scrolling.
         click(activity.findViewById(R.id.category_lay));
-        click(row(left, 4));
-        click(row((RecyclerView) activity.findViewById(R.id.right_view), 0));
-        await(() -> list.adapter.getData().size() >= 10);
-        list.scrollToPosition(5);
+        click(row(left, left.adapter.getList().indexOf("优美段落")));
+        click(row(right, right.adapter.getList().indexOf("全部")));
+        await(() -> list.adapter.getData().size() == 10);
+        controller.visible();
         await(() -> list.getChildCount() > 0);
         list.scrollBy(0, 10000);
         await(() -> list.adapter.getData().size() == 12);
