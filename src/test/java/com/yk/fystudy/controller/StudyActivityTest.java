@@ -1,0 +1,121 @@
+package com.yk.fystudy.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import com.jk.fufeicommon.activity.FufeiCommonMineActivity;
+import com.yk.fystudy.R;
+import com.yk.fystudy.base.AppApplication;
+import com.yk.fystudy.model.Study;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.security.Permission;
+
+@RunWith(RobolectricTestRunner.class)
+public class StudyActivityTest extends StartTest {
+
+    /** Saved settings: 七年级 in 广州市 with the 人教版 上学期 数学 textbook. */
+    private StudyActivity home() throws Exception {
+        Study study = new Study();
+        study.grade = "七年级";
+        study.province = "广东省";
+        study.city = "广州市";
+        study.courseBeans.add(new Study.CourseBean("数学", "人教版", "上学期"));
+        StudyActivity home = launch(study);
+        await(() -> home.juanView.getCount() > 0 && home.studyView.getCount() > 0);
+        return home;
+    }
+
+    @Test
+    public void aRegionFromTheFilterChangesThePapersListed() throws Exception {
+        StudyActivity home = home();
+        assertEquals(3, home.juanView.getCount());
+        click(home.findViewById(R.id.city_lay));
+        Dialog cities = ShadowDialog.getLatestDialog();
+        clickText(cities.findViewById(R.id.right_view), "深圳市");
+        click(cities.findViewById(R.id.ok_btn));
+        assertEquals("深圳市", text(home, R.id.city_tv));
+        await(() -> home.juanView.getCount() == 1);
+        assertTrue(home.juanView.adapter.getList().get(0).filename.contains("深圳"));
+    }
+
+    @Test
+    public void eachTileAndRowStartsItsScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        StudyActivity home = home();
+        int[] tiles = {R.id.lay_tool1, R.id.lay_tool2, R.id.lay_tool3, R.id.lay_tool4, R.id.lay_tool5, R.id.lay_tool6,
+                R.id.lay_tool7, R.id.lay_tool8, R.id.lay_tool9, R.id.lay_tool10, R.id.study_lay1, R.id.more_tv, R.id.nian_lay, R.id.mine_iv};
+        Class<?>[] screens = {WordsActivity.class, WordsActivity.class, WordsActivity.class, JiaocaiActivity.class,
+                Camera2Activity.class, AIWriteActivity.class, SucaiActivity.class, ToolActivity.class, DictionaryActivity.class,
+                Camera2Activity.class, WordsActivity.class, WordsActivity.class, SettingsActivity.class, FufeiCommonMineActivity.class};
+        int[] types = {2, 3, 4, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0};
+        for (int i = 0; i < tiles.length; i++) {
+            click(home.findViewById(tiles[i]));
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            assertEquals(screens[i].getName(), intent.getComponent().getClassName());
+            assertEquals(types[i], intent.getIntExtra("type", 0));
+        }
+        click(home.findViewById(R.id.nian_lay));
+        assertEquals(1, shadowOf(home).getNextStartedActivity().getIntExtra("isMain", 0));
+
+        click(row(home.juanView, 0));
+        Intent paper = shadowOf(home).getNextStartedActivity();
+        assertEquals(WordsDetailActivity.class.getName(), paper.getComponent().getClassName());
+        assertTrue(paper.hasExtra("testFilesBean"));
+        click(row(home.studyView, 0));
+        Intent book = shadowOf(home).getNextStartedActivity();
+        assertEquals(CourseActivity.class.getName(), book.getComponent().getClassName());
+        assertTrue(book.hasExtra("data"));
+    }
+
+    @Test
+    public void thePoliticsTabCanBeChosenWhenTheGradeHasIt() throws Exception {
+        StudyActivity home = home();
+        AppApplication.gradeCourses.add("思想政治");
+        click(home.findViewById(R.id.cour_setting));
+        Dialog courses = ShadowDialog.getLatestDialog();
+        click(courses.findViewById(R.id.seven_tv));
+        click(courses.findViewById(R.id.ok_btn));
+        assertEquals("[数学, 政治]", AppApplication.paperTitle.toString());
+    }
+
+    @Test
+    public void twoBackPressesLeaveAndOneShowsTheToast() throws Exception {
+        StudyActivity home = home();
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            home.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+            fail("no exit");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+}
