@@ -55,7 +55,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  *   GET  /api/dictionary?word=                   dictionary.json entry of one character
  *   GET  /api/translate?text=&from=&to=          word dictionary translate.json (zh <-> en)
  *   GET  /api/write?title=&material=&word_num=&num=&grade=   composed texts (writing.json)
- *   POST /api/ocr                                multipart "file": recorded text of the image
+ *   POST /api/ocr                                multipart "file": its text lines read by tesseract
  *   POST /api/picTranslate?from=&to=             multipart "file": its lines, translated, boxed
  *   POST /api/picClear?soft=                     multipart "file": starts a handwriting removal
  *                                                job (status 0 pending, 1 done, -1 failed)
@@ -96,7 +96,7 @@ public class StandinServer {
     private StandinServer(int port, File dataDir) throws IOException {
         data = dataDir.getAbsoluteFile();
         content = new ContentApi(data);
-        tools = new Tools(data, content);
+        tools = new Tools(content);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::handle);

@@ -17,6 +17,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -25,10 +26,9 @@ import javax.imageio.ImageIO;
 
 /**
  * Part of the stand-in content server (see StandinServer): plain stand-ins for the recognition
- * services no package provides here.
- * - OCR: the text recorded for the uploaded image, found by the image's SHA-256 either in
- *   data/ocr/HASH.txt or as a sidecar X.txt beside any image X under data/files; the line boxes
- *   come from the image's own dark-pixel rows. An image with no record gives no lines.
+ * services: OCR hands on to a package, the others no package provides here.
+ * - OCR: hands on to Debian's tesseract (chi_sim, eng): each text line it finds, its words
+ *   joined, with its box. Without tesseract the reply says OCR is unavailable (code 503).
  * - Translation: the word dictionary data/translate.json (zh to en; en to zh reads it backwards),
  *   longest match first; unknown words are kept.
  * - Handwriting removal: blue ink pixels of the picture turned white.
@@ -36,11 +36,9 @@ import javax.imageio.ImageIO;
  *   of the compositions, up to the asked length.
  */
 final class Tools {
-    private final File data;
     private final ContentApi content;
 
-    Tools(File data, ContentApi content) {
-        this.data = data;
+    Tools(ContentApi content) {
         this.content = content;
     }
 
@@ -51,92 +49,65 @@ final class Tools {
         int left, top, width, height;
     }
 
-    List<Line> recognise(byte[] image) throws IOException {
-        List<String> texts = recordedText(image);
-        List<Line> lines = new ArrayList<>();
-        if (texts.isEmpty()) return lines;
-        BufferedImage img = ImageIO.read(new ByteArrayInputStream(image));
-        List<int[]> bands = img == null ? new ArrayList<int[]>() : textBands(img);
-        for (int i = 0; i < texts.size(); i++) {
-            Line l = new Line();
-            l.text = texts.get(i);
-            if (bands.size() == texts.size()) {
-                int[] b = bands.get(i);
-                l.left = b[0];
-                l.top = b[1];
-                l.width = b[2];
-                l.height = b[3];
-            } else if (img != null) {
-                // as many equal strips as lines when the rows do not separate
-                l.width = img.getWidth();
-                l.height = img.getHeight() / texts.size();
-                l.top = i * l.height;
+    /**
+     * The picture's text lines as tesseract reads them (langs e.g. "chi_sim+eng"), top to bottom;
+     * throws Unavailable when tesseract can't be run or fails on the picture.
+     */
+    static List<Line> recognise(byte[] image, String langs) throws IOException {
+        File in = File.createTempFile("ocr", ".img");
+        try {
+            Files.write(in.toPath(), image);
+            ProcessBuilder pb = new ProcessBuilder("tesseract", in.getPath(), "stdout", "-l", langs, "tsv");
+            pb.environment().put("OMP_THREAD_LIMIT", "1");
+            Process p;
+            try {
+                p = pb.redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            } catch (IOException e) {
+                throw new Unavailable("OCR不可用：没有安装tesseract");
             }
-            lines.add(l);
-        }
-        return lines;
-    }
-
-    private List<String> recordedText(byte[] image) throws IOException {
-        String hash = sha256(image);
-        File rec = new File(data, "ocr/" + hash + ".txt");
-        if (!rec.isFile()) rec = findSidecar(new File(data, "files"), hash);
-        List<String> lines = new ArrayList<>();
-        if (rec == null) return lines;
-        for (String s : new String(Files.readAllBytes(rec.toPath()), StandardCharsets.UTF_8).split("\r?\n")) {
-            if (!s.trim().isEmpty()) lines.add(s.trim());
-        }
-        return lines;
-    }
-
-    private File findSidecar(File dir, String hash) throws IOException {
-        File[] list = dir.listFiles();
-        if (list == null) return null;
-        for (File f : list) {
-            if (f.isDirectory()) {
-                File hit = findSidecar(f, hash);
-                if (hit != null) return hit;
-                continue;
-            }
-            String name = f.getName();
-            int dot = name.lastIndexOf('.');
-            if (dot < 0 || name.endsWith(".txt")) continue;
-            File side = new File(dir, name.substring(0, dot) + ".txt");
-            if (side.isFile() && sha256(Files.readAllBytes(f.toPath())).equals(hash)) return side;
-        }
-        return null;
-    }
-
-    /** runs of rows holding dark pixels: {left, top, width, height} each */
-    private static List<int[]> textBands(BufferedImage img) {
-        List<int[]> bands = new ArrayList<>();
-        int w = img.getWidth(), h = img.getHeight();
-        int start = -1, left = w, right = -1;
-        for (int y = 0; y <= h; y++) {
-            int rowLeft = w, rowRight = -1;
-            for (int x = 0; y < h && x < w; x++) {
-                int rgb = img.getRGB(x, y);
-                int r = (rgb >> 16) & 255, g = (rgb >> 8) & 255, b = rgb & 255;
-                int lum = (r * 299 + g * 587 + b * 114) / 1000;
-                int chroma = Math.max(r, Math.max(g, b)) - Math.min(r, Math.min(g, b));
-                // print is dark and grey; coloured pen strokes are not text lines
-                if (lum < 128 && chroma < 60 && (rgb >>> 24) > 127) {
-                    rowLeft = Math.min(rowLeft, x);
-                    rowRight = x;
+            String tsv = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (p.waitFor() != 0) throw new Unavailable("OCR不可用：tesseract无法识别该图片");
+            // columns: level page block par line word left top width height conf text
+            Map<String, Line> lines = new LinkedHashMap<>();
+            for (String row : tsv.split("\r?\n")) {
+                String[] c = row.split("\t", -1);
+                if (c.length < 12 || !(c[0].equals("4") || c[0].equals("5"))) continue;
+                String key = c[1] + "/" + c[2] + "/" + c[3] + "/" + c[4];
+                if (c[0].equals("4")) {
+                    Line l = new Line();
+                    l.text = "";
+                    l.left = Integer.parseInt(c[6]);
+                    l.top = Integer.parseInt(c[7]);
+                    l.width = Integer.parseInt(c[8]);
+                    l.height = Integer.parseInt(c[9]);
+                    lines.put(key, l);
+                } else if (lines.containsKey(key) && !c[11].trim().isEmpty()) {
+                    Line l = lines.get(key);
+                    String word = c[11].trim();
+                    // Chinese characters come as words of their own: joined without a space
+                    boolean close = !l.text.isEmpty() && isCjk(l.text.charAt(l.text.length() - 1)) && isCjk(word.charAt(0));
+                    l.text += l.text.isEmpty() || close ? word : " " + word;
                 }
             }
-            if (rowRight >= 0) {
-                if (start < 0) start = y;
-                left = Math.min(left, rowLeft);
-                right = Math.max(right, rowRight);
-            } else if (start >= 0) {
-                bands.add(new int[]{left, start, right - left + 1, y - start});
-                start = -1;
-                left = w;
-                right = -1;
-            }
+            List<Line> out = new ArrayList<>();
+            for (Line l : lines.values()) if (!l.text.isEmpty()) out.add(l);
+            out.sort((a, b) -> a.top - b.top);
+            return out;
+        } catch (InterruptedException e) {
+            throw new Unavailable("OCR不可用：识别被中断");
+        } finally {
+            in.delete();
         }
-        return bands;
+    }
+
+    static final class Unavailable extends IOException {
+        Unavailable(String msg) {
+            super(msg);
+        }
+    }
+
+    private static boolean isCjk(char c) {
+        return hasCjk(String.valueOf(c)) || "，。！？：；、".indexOf(c) >= 0;
     }
 
     static String sha256(byte[] bytes) {
@@ -152,7 +123,12 @@ final class Tools {
     /** /api/ocr: Baidu-style words_result */
     JsonObject ocr(Request r) throws IOException {
         if (r.file == null) return ContentApi.reply(400, "没有上传图片", null);
-        List<Line> lines = recognise(r.file);
+        List<Line> lines;
+        try {
+            lines = recognise(r.file, "chi_sim+eng");
+        } catch (Unavailable e) {
+            return ContentApi.reply(503, e.getMessage(), null);
+        }
         JsonArray words = new JsonArray();
         for (Line l : lines) {
             JsonObject w = new JsonObject();
@@ -257,8 +233,13 @@ final class Tools {
     /** /api/picTranslate?from=&to= with the picture as the multipart file */
     JsonObject picTranslate(Request r) throws IOException {
         if (r.file == null) return ContentApi.reply(400, "没有上传图片", null);
-        List<Line> lines = recognise(r.file);
         String from = r.get("from");
+        List<Line> lines;
+        try {
+            lines = recognise(r.file, from.equals("en") ? "eng" : from.equals("zh") ? "chi_sim" : "chi_sim+eng");
+        } catch (Unavailable e) {
+            return ContentApi.reply(503, e.getMessage(), null);
+        }
         if (from.isEmpty() || from.equals("auto")) {
             StringBuilder all = new StringBuilder();
             for (Line l : lines) all.append(l.text);

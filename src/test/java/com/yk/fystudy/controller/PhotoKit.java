@@ -53,9 +53,29 @@ final class PhotoKit {
         return file;
     }
 
-    /** A data folder for the stand-in with the dictionary of stubs/data and the given files. */
+    /** A w x h white PNG with black print: line i (text 28 px high) has its baseline at 30 + 60 * i, x from 20. */
+    static File text(File file, int w, int h, String... lines) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(28);
+        for (int i = 0; i < lines.length; i++) canvas.drawText(lines[i], 20, 30 + 60 * i, paint);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Recognised text upper-cased, with its spaces evened out. */
+    static String plain(String s) {
+        return s.replaceAll("[ \\t]+", " ").replaceAll(" ?\n ?", "\n").trim().toUpperCase();
+    }
+
+    /** A data folder for the stand-in with the dictionary of stubs/data. */
     static File data(File dir) throws Exception {
-        new File(dir, "ocr").mkdirs();
         java.nio.file.Files.copy(new File("stubs/data/translate.json").toPath(), new File(dir, "translate.json").toPath());
         return dir;
     }

@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.graphics.RectF;
 import android.os.Environment;
 import android.os.Looper;
@@ -40,8 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import com.jess.statisticslib.listener.OnHttpCallBackListener;
 
@@ -79,11 +74,10 @@ public class PhotoTextTest {
     @Test
     public void twoTranslatedLinesShowAsTwoRowsAndTwoBoxes() throws Exception {
         File data = startServer();
-        File page = PhotoKit.twoLines(new File(data, "files/page.png"), 200, 100);
-        Files.write(new File(data, "files/page.txt").toPath(), "我爱学习\n今天天气很好".getBytes(StandardCharsets.UTF_8));
+        File page = PhotoKit.text(new File(data, "files/page.png"), 240, 120, "GOOD MORNING", "HELLO WORLD");
         // the request CropPicActivity sends for its crop
         String[] reply = new String[1];
-        ApiService.getPicFY(page.getAbsolutePath(), "auto", "en", new OnHttpCallBackListener() {
+        ApiService.getPicFY(page.getAbsolutePath(), "auto", "zh", new OnHttpCallBackListener() {
             @Override
             public void onComplete(String result) {
                 reply[0] = result;
@@ -98,16 +92,16 @@ public class PhotoTextTest {
         PicFanBean bean = JsonUtil.parseJsonToBean(reply[0], PicFanBean.class);
         FanyiDetialActivity result = Robolectric.buildActivity(FanyiDetialActivity.class,
                 new Intent(app, FanyiDetialActivity.class).putExtra("data", bean.data).putExtra("pic", page.getAbsolutePath())
-                        .putExtra("from_lan", "auto").putExtra("to_lan", "en")).setup().get();
+                        .putExtra("from_lan", "auto").putExtra("to_lan", "zh")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         FanDetailRecyclerView rows = result.findViewById(R.id.fan_view);
         assertEquals(2, rows.getChildCount());
-        assertEquals("今天天气很好", ((TextView) rows.getChildAt(1).findViewById(R.id.yuan_tv)).getText().toString());
-        assertEquals("today weather very good", ((TextView) rows.getChildAt(1).findViewById(R.id.fan_tv)).getText().toString());
+        assertEquals("HELLO WORLD", PhotoKit.plain(((TextView) rows.getChildAt(1).findViewById(R.id.yuan_tv)).getText().toString()));
+        assertEquals("你好世界", ((TextView) rows.getChildAt(1).findViewById(R.id.fan_tv)).getText().toString());
         // a tap on the second line's box on the picture selects the second row
         ExtractTextImageView image = result.findViewById(R.id.iv_image);
-        RectF box = new RectF(20, 60, 180, 80);
+        RectF box = new RectF(20, 70, 180, 90);
         image.getImageMatrix().mapRect(box);
         PhotoKit.tap(image, box.centerX(), box.centerY() + image.getPaddingTop());
         assertEquals(1, image.getSelectPos());
@@ -119,8 +113,8 @@ public class PhotoTextTest {
 
     @Test
     public void wordsOfTheSmearedTextArriveInEvent141() throws Exception {
-        File data = startServer();
-        PhotoKit.page(new File(Environment.getExternalStorageDirectory(), "DCIM/note.png"), 200, 100, 30, 70);
+        startServer();
+        PhotoKit.text(new File(Environment.getExternalStorageDirectory(), "DCIM/note.png"), 240, 120, "GOOD MORNING", "HELLO WORLD");
         EventBusUtil.register(this);
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
         camera.findViewById(R.id.pic_btn).performClick();
@@ -131,34 +125,16 @@ public class PhotoTextTest {
         ImageView picture = camera.findViewById(R.id.image_iv);
         waitFor(() -> picture.getDrawable() != null);
 
-        // smear across the middle of the picture, through its coloured band
+        // smear along the second line only (the picture is shown scaled to the screen's width)
         android.view.View wipe = camera.findViewById(R.id.wipe_view);
-        int y = wipe.getHeight() / 2;
+        float[] mid = {0, 80 * picture.getDrawable().getIntrinsicWidth() / 240f};
+        picture.getImageMatrix().mapPoints(mid);
+        int y = Math.round(mid[1]);
         PhotoKit.stroke(wipe, 20, y, 150, y, 300, y);
         camera.findViewById(R.id.pic_ok_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
-        // the capture is written on a worker; its text goes on record before the upload
-        File[] shot = new File[1];
-        for (int i = 0; i < 200 && shot[0] == null; i++) {
-            File[] saved = new File(FileUtil.cachePath).listFiles((d, n) -> n.startsWith("save_"));
-            if (saved != null && saved.length == 1 && !shadowOf(Looper.getMainLooper()).isIdle()) shot[0] = saved[0];
-            Thread.sleep(20);
-        }
-        byte[] bytes = Files.readAllBytes(shot[0].toPath());
-        Files.write(new File(data, "ocr/" + sha256(bytes) + ".txt").toPath(), "第一行\n第二行".getBytes(StandardCharsets.UTF_8));
-        Bitmap capture = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        assertEquals(Color.RED, capture.getPixel(40, y));
-        assertEquals(Color.WHITE, capture.getPixel(40, y - 40));
-
         waitFor(() -> words != null);
-        assertEquals("第一行\n第二行\n", words);
+        assertEquals("HELLO WORLD", PhotoKit.plain(words));
         assertTrue(camera.isFinishing());
         EventBusUtil.unregister(this);
-    }
-
-    private static String sha256(byte[] bytes) throws Exception {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) sb.append(String.format("%02x", b));
-        return sb.toString();
     }
 }
