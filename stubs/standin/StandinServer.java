@@ -67,7 +67,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  *   GET /fufei/config                            data/backend/config.json {vip, book, Ai_writing}
  *   GET /fufei/sendCode?phone=P                  a new random 4-digit code for P (lastCode(P))
  *   GET /fufei/login?phone=P&code=C              wrong code: 400; else {jwt,user_id,avatar,phone,vip:false}
- *   GET /fufei/checkLogin?jwt=T                  {valid}: a token issued here, not expired (expire(T))
+ *   GET /fufei/checkLogin?jwt=T                  {valid, vip}: a token issued here, not expired (expire(T));
+ *                                                vip is always false
  *   GET /fufei/plans                             data/backend/plans.json
  *   GET /fufei/order?jwt=T&plan_id=I&pay_type=wx|ali|huawei   {order_id, paid:false}; bad login 401
  *   GET /fufei/orderState?order_id=O             {order_id, paid:false}; unknown order 404
@@ -281,6 +282,7 @@ public class StandinServer {
             case "/fufei/checkLogin": {
                 JsonObject d = new JsonObject();
                 d.addProperty("valid", validToken(r.get("jwt")));
+                d.addProperty("vip", false);   // orders stay unpaid, so no token is a member's
                 return ContentApi.ok(d);
             }
             case "/fufei/plans":

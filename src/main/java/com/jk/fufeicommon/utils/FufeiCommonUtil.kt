@@ -97,7 +97,8 @@ object FufeiCommonUtil {
 
     /**
      * Asks the back end whether the stored login is still valid. When it is not, the login is
-     * forgotten and a sticky LOGIN_OVERDUE message is posted.
+     * forgotten and a sticky LOGIN_OVERDUE message is posted. When a stored membership is no
+     * longer the back end's, it is dropped and a sticky VIP_EXPIRED message is posted.
      */
     @JvmStatic
     fun startCheckLoginWork(activity: Activity) {
@@ -110,6 +111,9 @@ object FufeiCommonUtil {
                 if (data != null && !data.optBoolean("valid")) {
                     FufeiCommonDataUtil.clearUserInfo(context)
                     EventBus.getDefault().postSticky(FufeiCommonEventMessage<Any>(FufeiCommonEventbusCode.LOGIN_OVERDUE))
+                } else if (data != null && FufeiCommonDataUtil.isVip(context) && !data.optBoolean("vip")) {
+                    FufeiCommonDataUtil.saveVip(context, false)
+                    EventBus.getDefault().postSticky(FufeiCommonEventMessage<Any>(FufeiCommonEventbusCode.VIP_EXPIRED))
                 }
             } catch (e: Exception) {
                 FufeiCommonLogUtil.e("checkLoginWork: ${e.message}")

@@ -1,6 +1,7 @@
 package com.yk.fystudy.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,11 +11,18 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 import com.jk.fufeicommon.activity.FufeiCommonMineActivity;
+import com.jk.fufeicommon.livedata.FufeiCommonHttpRequest;
+import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
+import com.jk.fufeicommon.utils.FufeiCommonUtil;
 import com.yk.fystudy.R;
 import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.model.Study;
+import com.yk.fystudy.util.Utils;
 
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +31,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import standin.StandinServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyActivityTest extends StartTest {
@@ -90,6 +103,31 @@ public class StudyActivityTest extends StartTest {
         click(courses.findViewById(R.id.seven_tv));
         click(courses.findViewById(R.id.ok_btn));
         assertEquals("[数学, 政治]", AppApplication.paperTitle.toString());
+    }
+
+    @Test
+    public void aLapsedMembershipOpensThePayPageAndALapsedLoginTheSignIn() throws Exception {
+        FufeiCommonHttpRequest.request("sendCode", Collections.singletonMap("phone", "13800000004"));
+        Map<String, String> login = new HashMap<>();
+        login.put("phone", "13800000004");
+        login.put("code", StandinServer.lastCode("13800000004"));
+        String jwt = ((JSONObject) FufeiCommonHttpRequest.request("login", login)).getString("jwt");
+        FufeiCommonDataUtil.saveUserInfo(AppApplication.mContext, jwt, "", "", "13800000004", false);
+        FufeiCommonDataUtil.saveVip(AppApplication.mContext, true);
+        try {
+            StudyActivity home = home();
+            await(() -> shadowOf(home).peekNextStartedActivity() != null);
+            assertEquals(PayOneActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            assertFalse(Utils.isVip());
+
+            StandinServer.expire(jwt);
+            FufeiCommonUtil.startCheckLoginWork(home);
+            await(() -> shadowOf(home).peekNextStartedActivity() != null);
+            assertEquals(FufeiCommonLoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            assertEquals("登录已过期，请重新登录！", ShadowToast.getTextOfLatestToast());
+        } finally {
+            EventBus.getDefault().removeAllStickyEvents();
+        }
     }
 
     @Test
