@@ -97,11 +97,7 @@ public class Wdetailadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 			.listener(new RequestListener<Bitmap>() {
 				@Override
 				public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-					// Returning false lets Glide show the error image. A failed first page still ends
-					// the loading, as a loaded one does.
-					if (position == 0 && listener != null) {
-						listener.onClick();
-					}
+					// Returning false lets Glide show the error image.
 					return false;
 				}
 

@@ -74,8 +74,8 @@ public class JuanWriteActivity extends BaseActivity {
 
     public boolean isFirst = false;
     /**
-     * Null until getPicClear succeeds or a type-148 event arrives. The clear, add, ok and share
-     * actions do nothing while it is empty.
+     * Null until getPicClear succeeds or a type-148 event arrives. The clear, add and ok actions
+     * pass it on as it is, even when null.
      */
     private String newPath;
     private String path;
@@ -155,12 +155,11 @@ public class JuanWriteActivity extends BaseActivity {
                 MoveActionClick.getInstance().advertClick(this,"click","0","10045");
                 // The analytics event is logged before the fast-click check, so rapid repeated
                 // taps are still counted.
-                if (Utils.isFastClick() || TextUtils.isEmpty(newPath))
+                if (Utils.isFastClick())
                     return;
                 new ShareWPDialog(this, newPath);
                 break;
             case R.id.tv_add:
-                if (TextUtils.isEmpty(newPath)) return;
                 new AddPiZhuDialog(this, new AddPiZhuDialog.StuAddListener() {
                     @Override
                     public void onOK(int type) {
@@ -173,7 +172,6 @@ public class JuanWriteActivity extends BaseActivity {
                 });
                 break;
             case R.id.tv_clear:
-                if (TextUtils.isEmpty(newPath)) return;
                 ActivityUtil.intentExtraActivity(this, ClearHandwritingActivity.class, "path", newPath);
                 break;
             case R.id.tv_share:

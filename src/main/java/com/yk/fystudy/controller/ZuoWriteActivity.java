@@ -19,7 +19,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import com.jess.statisticslib.click.MoveActionClick;
 import com.yk.fystudy.R;
-import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.base.BaseActivity;
 import com.yk.fystudy.model.ApiService;
 import com.yk.fystudy.model.Constant;
@@ -127,9 +126,9 @@ public class ZuoWriteActivity extends BaseActivity {
     }
 
     private void init() {
-        // The home tab stores the grade under "grade"; the study settings keep it in
-        // AppApplication.study. "二年级" when neither has one. Read once and reused for every request.
-        grade = Storage.getDefaultString(this, "grade", AppApplication.study != null && !TextUtils.isEmpty(AppApplication.study.grade) ? AppApplication.study.grade : "二年级");
+        // Uses "二年级" when no grade has been stored. The value is read once here and reused for
+        // every request.
+        grade = Storage.getDefaultString(this, "grade", "二年级");
     }
 
     /**
