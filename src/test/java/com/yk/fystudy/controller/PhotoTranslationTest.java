@@ -72,6 +72,8 @@ public class PhotoTranslationTest {
         CropPicActivity crop = Robolectric.buildActivity(CropPicActivity.class, toCrop).setup().get();
         CropPicView frame = crop.findViewById(R.id.crop_panel);
         waitFor(() -> frame.getVisibility() == View.VISIBLE && frame.getWidth() == 200);
+        // the picture is shown at the frame's size, not stretched down to the bottom bar
+        assertEquals(100, crop.findViewById(R.id.image_view).getHeight());
         // the left-top handle dragged to (50, 20)
         PhotoKit.stroke(frame, 5, 5, 30, 10, 50, 20);
         assertEquals(new RectF(50, 20, 200, 100), frame.getCropRect());
