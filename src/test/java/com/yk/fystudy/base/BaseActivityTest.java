@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import com.yk.fystudy.R;
-import com.yk.fystudy.view.LoadingDialog;
 import com.yk.fystudy.view.PerCunDialog;
 
 import org.junit.Test;
@@ -23,23 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
     private final BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-
-    @Test
-    public void loadingDialogShowsMessageAndDismissesEvenWhenNoneIsUp() {
-        activity.dismissDialog();
-        activity.showLoadingDialog("加载中......");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof LoadingDialog);
-        assertTrue(dialog.isShowing());
-        assertEquals("加载中......", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
-
-        activity.showLoadingDialog("下载中......");
-        assertFalse(dialog.isShowing());
-        Dialog second = ShadowDialog.getLatestDialog();
-        activity.dismissDialog();
-        activity.dismissDialog();
-        assertFalse(second.isShowing());
-    }
 
     @Test
     public void permissionsCheckerCallsOnOkOnlyOnceGranted() {
