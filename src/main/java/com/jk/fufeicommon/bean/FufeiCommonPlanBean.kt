@@ -1,13 +1,9 @@
 package com.jk.fufeicommon.bean
 
 /**
- * Reply of the back end's plan list: the plans a member can buy.
+ * Holds PlanData, one entry of the back end's plan list.
  */
 class FufeiCommonPlanBean {
-    var code: Int = 0
-    var msg: String = ""
-    var data: MutableList<PlanData> = mutableListOf()
-
     /**
      * One plan. Fields the back end leaves out keep these defaults (Gson uses the no-arg
      * constructor).
@@ -17,7 +13,6 @@ class FufeiCommonPlanBean {
         var name: String = ""
         var price: String = ""
         var original_price: String = ""
-        var days: Int = 0
         var desc: String = ""
         /** Huawei IAP product of this plan; empty for plans paid through the back end only. */
         var hw_product_id: String = ""

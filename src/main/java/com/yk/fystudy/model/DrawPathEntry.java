@@ -8,14 +8,12 @@ import android.graphics.Path;
  */
 public class DrawPathEntry {
     private Path path;
-    private boolean rect;
     private int paintColor;
     private boolean eraser;
     private float width;
 
     public DrawPathEntry(Path path, boolean rect, int paintColor, boolean eraser) {
         this.path = path;
-        this.rect = rect;
         this.paintColor = paintColor;
         this.eraser = eraser;
     }

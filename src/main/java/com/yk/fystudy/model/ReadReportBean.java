@@ -22,10 +22,6 @@ public class ReadReportBean implements Serializable {
             this.words = words;
         }
 
-        public String getOriginalText() {
-            return originalText;
-        }
-
         public void setOriginalText(String originalText) {
             this.originalText = originalText;
         }
