@@ -30,11 +30,6 @@ public class CropPicActivity_ViewBinding implements Unbinder {
   private View lanLayView;
   private View middleIvView;
 
-  public CropPicActivity_ViewBinding(CropPicActivity target) {
-    // Looks views up from the window's decor view, so the content must already be set.
-    this(target, target.getWindow().getDecorView());
-  }
-
   public CropPicActivity_ViewBinding(final CropPicActivity target, View source) {
     this.target = target;
 

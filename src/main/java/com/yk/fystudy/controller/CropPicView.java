@@ -8,15 +8,7 @@ import android.util.AttributeSet;
  */
 public class CropPicView extends com.yk.fystudy.view.CropPicView {
 
-    public CropPicView(Context context) {
-        super(context);
-    }
-
     public CropPicView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CropPicView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 }

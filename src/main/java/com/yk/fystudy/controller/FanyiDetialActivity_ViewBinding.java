@@ -32,11 +32,6 @@ public class FanyiDetialActivity_ViewBinding implements Unbinder {
   private View closePicBtnView;
   private View closeTxtBtnView;
 
-  public FanyiDetialActivity_ViewBinding(FanyiDetialActivity target) {
-    // Looks views up from the window's decor view, so the content must already be set.
-    this(target, target.getWindow().getDecorView());
-  }
-
   public FanyiDetialActivity_ViewBinding(final FanyiDetialActivity target, View source) {
     this.target = target;
 

@@ -39,11 +39,6 @@ public class SettingsActivity_ViewBinding implements Unbinder {
   private View okBtnView;
   private View beforeBtnView;
 
-  public SettingsActivity_ViewBinding(SettingsActivity target) {
-    // Looks views up from the window's decor view, so the content must already be set.
-    this(target, target.getWindow().getDecorView());
-  }
-
   public SettingsActivity_ViewBinding(final SettingsActivity target, View source) {
     this.target = target;
 

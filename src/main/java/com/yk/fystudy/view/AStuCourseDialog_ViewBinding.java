@@ -29,11 +29,6 @@ public class AStuCourseDialog_ViewBinding implements Unbinder {
   private View eightTvView;
   private View nineTvView;
 
-  public AStuCourseDialog_ViewBinding(AStuCourseDialog target) {
-    // Looks views up from the window's decor view, so the content must already be set.
-    this(target, target.getWindow().getDecorView());
-  }
-
   public AStuCourseDialog_ViewBinding(final AStuCourseDialog target, View source) {
     this.target = target;
 

@@ -15,10 +15,6 @@ public class AiLoadingView extends SimpleRelativeLayout {
 
     private LayoutAiLoadingBinding binding;
 
-    public AiLoadingView(Context context) {
-        super(context);
-    }
-
     public AiLoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

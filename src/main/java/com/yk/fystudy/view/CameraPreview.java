@@ -36,11 +36,6 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     private boolean taking = false;
     private CameraListener cameraListener;
 
-    public CameraPreview(Context context) {
-        super(context);
-        getHolder().addCallback(this);
-    }
-
     public CameraPreview(Context context, AttributeSet attrs) {
         super(context, attrs);
         getHolder().addCallback(this);

@@ -29,11 +29,6 @@ public class CourseNianView_ViewBinding implements Unbinder {
   private View tv11View;
   private View tv12View;
 
-  public CourseNianView_ViewBinding(CourseNianView target) {
-    // Looks views up from the view itself.
-    this(target, target);
-  }
-
   public CourseNianView_ViewBinding(final CourseNianView target, View source) {
     this.target = target;
 

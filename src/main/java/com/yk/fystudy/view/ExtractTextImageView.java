@@ -41,10 +41,6 @@ public class ExtractTextImageView extends AppCompatImageView {
     private Paint textPaint;
     private final RectF mapped = new RectF();
 
-    public ExtractTextImageView(Context context) {
-        this(context, null);
-    }
-
     public ExtractTextImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         boxPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -51,11 +51,6 @@ public class MyView extends SketchImageView {
     private List<DrawPathEntry> removePathList = new ArrayList<>();
     private Callback callback;
 
-    public MyView(Context context) {
-        super(context);
-        init();
-    }
-
     public MyView(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();

@@ -40,10 +40,6 @@ public class StickerView extends View {
     private final Paint borderPaint;
     private final Bitmap deleteIcon;
 
-    public StickerView(Context context) {
-        this(context, null);
-    }
-
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

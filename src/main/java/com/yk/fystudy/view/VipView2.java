@@ -14,10 +14,6 @@ import com.yk.fystudy.util.Utils;
  */
 public class VipView2 extends SimpleRelativeLayout {
 
-    public VipView2(Context context) {
-        super(context);
-    }
-
     public VipView2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

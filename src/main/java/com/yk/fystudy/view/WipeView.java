@@ -43,11 +43,6 @@ public class WipeView extends View {
     private float lastX, lastY;
     private MoveListener moveListener;
 
-    public WipeView(Context context) {
-        super(context);
-        init();
-    }
-
     public WipeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();

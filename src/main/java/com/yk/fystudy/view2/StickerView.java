@@ -69,10 +69,6 @@ public class StickerView extends FrameLayout {
     private final StickerIconEvent deleteEvent = new DeleteIconEvent();
     private OnStickerOperationListener onStickerOperationListener;
 
-    public StickerView(Context context) {
-        this(context, null);
-    }
-
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);

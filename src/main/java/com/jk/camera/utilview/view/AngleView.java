@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,11 +31,7 @@ public class AngleView extends View {
     private float density;
 
     public AngleView(Context context) {
-        this(context, null);
-    }
-
-    public AngleView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         DisplayMetrics dm = getResources().getDisplayMetrics();
         density = dm.density;
         dialPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -28,10 +28,6 @@ public class LevelsView extends View {
     private Rect srcRect = new Rect();
     private RectF dstRect = new RectF();
 
-    public LevelsView(Context context) {
-        this(context, null);
-    }
-
     public LevelsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         bgBit = BitmapFactory.decodeResource(getResources(), R.mipmap.levelsview_bg);

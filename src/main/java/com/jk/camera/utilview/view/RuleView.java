@@ -33,10 +33,6 @@ public class RuleView extends View {
     private Paint linePaint;
     private Paint textPaint;
 
-    public RuleView(Context context) {
-        this(context, null);
-    }
-
     public RuleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         DisplayMetrics dm = getResources().getDisplayMetrics();
