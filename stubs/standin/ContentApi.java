@@ -281,7 +281,9 @@ final class ContentApi {
         return o;
     }
 
-    private static JsonObject page(List<JsonObject> hits, int page, int pagesize) {
+    /** one page of 10 */
+    private static JsonObject page(List<JsonObject> hits, int page) {
+        int pagesize = 10;
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * pagesize; i < hits.size() && i < page * pagesize; i++) list.add(hits.get(i));
         JsonObject d = new JsonObject();
@@ -292,17 +294,17 @@ final class ContentApi {
         return ok(d);
     }
 
-    /** /api/zuowen?stage=&grade=&page=&pagesize= */
+    /** /api/zuowen?stage=&grade=: the first page */
     JsonObject zuowen(Request r) throws IOException {
         List<JsonObject> hits = new ArrayList<>();
         for (JsonElement e : records("compositions.json")) {
             JsonObject c = e.getAsJsonObject();
             if (str(c, "stage").equals(r.get("stage")) && str(c, "grade").equals(r.get("grade"))) hits.add(zuoItem(c, false));
         }
-        return page(hits, Math.max(1, r.getInt("page", 1)), Math.max(1, r.getInt("pagesize", 10)));
+        return page(hits, 1);
     }
 
-    /** /api/search?keyword=&page=&pagesize=: compositions whose title or digest holds the keyword */
+    /** /api/search?keyword=&page=: compositions whose title or digest holds the keyword */
     JsonObject search(Request r) throws IOException {
         String keyword = r.get("keyword");
         List<JsonObject> hits = new ArrayList<>();
@@ -310,7 +312,7 @@ final class ContentApi {
             JsonObject item = zuoItem(e.getAsJsonObject(), false);
             if (!keyword.isEmpty() && (str(item, "title").contains(keyword) || str(item, "digest").contains(keyword))) hits.add(item);
         }
-        return page(hits, Math.max(1, r.getInt("page", 1)), Math.max(1, r.getInt("pagesize", 10)));
+        return page(hits, Math.max(1, r.getInt("page", 1)));
     }
 
     /** /api/zuowenContent?id= */
@@ -322,7 +324,7 @@ final class ContentApi {
         return reply(404, "作文不存在", null);
     }
 
-    /** /api/sucai?category=&sub_category=&min_num=&max_num=&page=&pagesize= */
+    /** /api/sucai?category=&sub_category=&min_num=&max_num=&page= */
     JsonObject sucai(Request r) throws IOException {
         int min = r.getInt("min_num", 0);
         int max = r.getInt("max_num", Integer.MAX_VALUE);
@@ -335,7 +337,7 @@ final class ContentApi {
             if (n < min || n > max) continue;
             hits.add(zuoItem(c, false));
         }
-        return page(hits, Math.max(1, r.getInt("page", 1)), Math.max(1, r.getInt("pagesize", 10)));
+        return page(hits, Math.max(1, r.getInt("page", 1)));
     }
 
     /** /api/category: every distinct category / sub_category / type of the compositions */

@@ -17,11 +17,9 @@ import java.util.regex.Pattern;
 
 /**
  * Part of the stand-in content server (see StandinServer): one parsed request, with the query
- * parameters, url-encoded form fields and multipart fields merged into params, and the uploaded
- * file of a multipart body in file.
+ * parameters in params and the uploaded file of a multipart body (ApiService's uploads) in file.
  */
 final class Request {
-    final String method;
     final String path;
     /** decoded path + query, as recorded by StandinServer.requests() */
     final String line;
@@ -29,30 +27,21 @@ final class Request {
     final String base;
     final Map<String, String> params = new HashMap<>();
     byte[] file;
-    String fileName;
 
     private Request(HttpExchange ex) {
         URI uri = ex.getRequestURI();
-        method = ex.getRequestMethod();
         path = uri.getPath();
         line = path + (uri.getQuery() == null ? "" : "?" + uri.getQuery());
-        String host = ex.getRequestHeaders().getFirst("Host");
-        if (host == null) host = "127.0.0.1:" + ex.getLocalAddress().getPort();
-        base = "http://" + host + "/";
+        base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
     }
 
     static Request read(HttpExchange ex) throws IOException {
         Request r = new Request(ex);
-        r.parseForm(ex.getRequestURI().getRawQuery());
-        byte[] body = readAll(ex.getRequestBody());
+        r.parseQuery(ex.getRequestURI().getRawQuery());
         String type = ex.getRequestHeaders().getFirst("Content-Type");
-        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-            r.parseForm(new String(body, StandardCharsets.UTF_8));
-        } else if (type != null && type.startsWith("multipart/form-data")) {
-            Matcher m = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type);
-            if (m.find()) r.parseMultipart(body, m.group(1));
-        } else if (body.length > 0) {
-            r.file = body;
+        if (type != null && type.startsWith("multipart/form-data")) {
+            Matcher m = Pattern.compile("boundary=([^;]+)").matcher(type);
+            if (m.find()) r.parseMultipart(readAll(ex.getRequestBody()), m.group(1));
         }
         return r;
     }
@@ -70,7 +59,7 @@ final class Request {
         }
     }
 
-    private void parseForm(String raw) throws UnsupportedEncodingException {
+    private void parseQuery(String raw) throws UnsupportedEncodingException {
         if (raw == null || raw.isEmpty()) return;
         for (String pair : raw.split("&")) {
             int eq = pair.indexOf('=');
@@ -93,14 +82,7 @@ final class Request {
             if (next < 0) break;
             String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
             byte[] content = Arrays.copyOfRange(body, headEnd + 4, Math.max(headEnd + 4, next - 2));
-            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
-            Matcher fname = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
-            if (fname.find()) {
-                file = content;
-                fileName = fname.group(1);
-            } else if (name.find()) {
-                params.put(name.group(1), new String(content, StandardCharsets.UTF_8));
-            }
+            if (head.contains("filename=")) file = content;
             pos = next;
         }
     }
@@ -114,7 +96,7 @@ final class Request {
         return -1;
     }
 
-    static byte[] readAll(InputStream in) throws IOException {
+    private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         int n;

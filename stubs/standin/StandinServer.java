@@ -9,14 +9,12 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.RandomAccessFile;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.SecureRandom;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -46,22 +44,23 @@ import java.util.concurrent.atomic.AtomicInteger;
  *   GET  /api/units?(same)                       filetype 单元          -> data.chapters
  *        (empty filters, "全部" and "实时定位" select everything; pagesize defaults to 10)
  *   GET  /api/subjects?stage=&grade=             units.json with their compositions
- *   GET  /api/zuowen?stage=&grade=&page=&pagesize=   compositions.json of that stage and grade
+ *   GET  /api/zuowen?stage=&grade=               compositions.json of that stage and grade (first 10)
  *   GET  /api/zuowenContent?id=                  one composition with its content
- *   GET  /api/search?keyword=&page=&pagesize=    compositions whose title or digest holds the keyword
- *   GET  /api/sucai?category=&sub_category=&min_num=&max_num=&page=&pagesize=   compositions by
- *                                                type and word count (counted from the content)
+ *   GET  /api/search?keyword=&page=              compositions whose title or digest holds the keyword
+ *   GET  /api/sucai?category=&sub_category=&min_num=&max_num=&page=   compositions by type and
+ *                                                word count (counted from the content)
+ *        (pages of 10)
  *   GET  /api/category                           distinct category / sub_category / type
  *   GET  /api/dictionary?word=                   dictionary.json entry of one character
  *   GET  /api/translate?text=&from=&to=          word dictionary translate.json (zh <-> en)
  *   GET  /api/write?title=&material=&word_num=&num=&grade=   composed texts (writing.json)
  *   POST /api/ocr                                multipart "file": its text lines read by tesseract
  *   POST /api/picTranslate?from=&to=             multipart "file": its lines, translated, boxed
- *   POST /api/picClear?soft=                     multipart "file": starts a handwriting removal
+ *   POST /api/picClear                           multipart "file": starts a handwriting removal
  *                                                job (status 0 pending, 1 done, -1 failed)
  *   GET  /api/picClearState?id=                  the job; when done result.files[0] is the image
  *   GET  /api/picClearResult?id=                 the cleaned PNG
- *   GET  /files/PATH                             a file of data/files, with Range support
+ *   GET  /files/PATH                             a file of data/files
  *
  * Maker's back end (com.jk.fufeicommon), orders always stay unpaid:
  *   GET /fufei/config                            data/backend/config.json {vip, book, Ai_writing}
@@ -199,10 +198,6 @@ public class StandinServer {
         }
     }
 
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
-
     private JsonObject startClear(Request r) {
         if (r.file == null) return ContentApi.reply(400, "没有上传图片", null);
         final int id = nextJob.getAndIncrement();
@@ -210,17 +205,8 @@ public class StandinServer {
         final String url = r.base + "api/picClearResult?id=" + id;
         final JsonObject job = new JsonObject();
         job.addProperty("id", id);
-        job.addProperty("created_at", now());
-        job.addProperty("soft_id", r.getInt("soft", 0));
-        job.addProperty("data_md5", "");
-        job.addProperty("filemd5", Tools.sha256(image));
-        job.addProperty("progress", 0);
         job.addProperty("error_message", "");
         job.addProperty("status", 0);
-        job.addProperty("updated_at", now());
-        job.addProperty("finished_at", "");
-        job.addProperty("with_scratch", 0);
-        job.addProperty("client_id", 0);
         clearJobs.put(id, job);
         JsonObject first = job.deepCopy();
         jobs.execute(() -> {
@@ -231,20 +217,16 @@ public class StandinServer {
                 png = null;
             }
             synchronized (job) {
-                job.addProperty("updated_at", now());
-                job.addProperty("finished_at", now());
                 if (png == null) {
                     job.addProperty("status", -1);
                     job.addProperty("error_message", "无法读取图片");
                 } else {
                     clearImages.put(id, png);
                     JsonObject result = new JsonObject();
-                    result.addProperty("zip", "");
                     JsonArray files = new JsonArray();
                     files.add(url);
                     result.add("files", files);
                     job.add("result", result);
-                    job.addProperty("progress", 100);
                     job.addProperty("status", 1);
                 }
             }
@@ -337,36 +319,7 @@ public class StandinServer {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        long len = f.length(), from = 0, to = len - 1;
-        String range = ex.getRequestHeaders().getFirst("Range");
-        boolean partial = false;
-        if (range != null && range.startsWith("bytes=") && !range.contains(",")) {
-            String[] ab = range.substring(6).trim().split("-", -1);
-            try {
-                if (ab[0].isEmpty()) {
-                    from = Math.max(0, len - Long.parseLong(ab[1]));
-                } else {
-                    from = Long.parseLong(ab[0]);
-                    if (!ab[1].isEmpty()) to = Math.min(to, Long.parseLong(ab[1]));
-                }
-                partial = true;
-            } catch (NumberFormatException e) {
-                partial = false;
-            }
-            if (partial && (from > to || from >= len)) {
-                ex.getResponseHeaders().set("Content-Range", "bytes */" + len);
-                send(ex, 416, "text/plain", new byte[0]);
-                return;
-            }
-        }
-        byte[] body = new byte[(int) (to - from + 1)];
-        try (RandomAccessFile in = new RandomAccessFile(f, "r")) {
-            in.seek(from);
-            in.readFully(body);
-        }
-        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
-        if (partial) ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + len);
-        send(ex, partial ? 206 : 200, contentType(f.getName()), body);
+        send(ex, 200, contentType(f.getName()), Files.readAllBytes(f.toPath()));
     }
 
     private static String contentType(String name) {
@@ -374,10 +327,8 @@ public class StandinServer {
         if (n.endsWith(".pdf")) return "application/pdf";
         if (n.endsWith(".png")) return "image/png";
         if (n.endsWith(".gif")) return "image/gif";
-        if (n.endsWith(".jpg") || n.endsWith(".jpeg")) return "image/jpeg";
         if (n.endsWith(".mp3")) return "audio/mpeg";
         if (n.endsWith(".html")) return "text/html; charset=utf-8";
-        if (n.endsWith(".docx")) return "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
         return "application/octet-stream";
     }
 
@@ -387,9 +338,8 @@ public class StandinServer {
 
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
-        boolean head = "HEAD".equals(ex.getRequestMethod());
-        ex.sendResponseHeaders(status, head || body.length == 0 ? -1 : body.length);
-        if (!head && body.length > 0) {
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);
             }

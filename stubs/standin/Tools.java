@@ -170,7 +170,7 @@ final class Tools {
         } else {
             return null;
         }
-        boolean toCjk = to.equals("zh") || to.equals("cht") || to.equals("yue") || to.equals("wyw") || to.equals("jp");
+        boolean toCjk = to.equals("zh");   // translate.json holds zh-en only
         int longest = 1;
         for (String k : map.keySet()) longest = Math.max(longest, k.length());
         StringBuilder out = new StringBuilder();

@@ -13,38 +13,31 @@ public interface Player {
     /** Played to the end. */
     int STATE_ENDED = 4;
 
-    /** Called on the main thread. SimpleExoPlayer calls the ones it has something to report for. */
+    /**
+     * Called on the main thread. SimpleExoPlayer reports onPlayerStateChanged and onPlayerError; the
+     * others are here because the callers implement them.
+     */
     interface EventListener {
 
-        default void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
-        }
+        void onTimelineChanged(Timeline timeline, Object manifest, int reason);
 
-        default void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
-        }
+        void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections);
 
-        default void onLoadingChanged(boolean isLoading) {
-        }
+        void onLoadingChanged(boolean isLoading);
 
         /** Called when playWhenReady or the playback state changes. */
-        default void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        }
+        void onPlayerStateChanged(boolean playWhenReady, int playbackState);
 
-        default void onRepeatModeChanged(int repeatMode) {
-        }
+        void onRepeatModeChanged(int repeatMode);
 
-        default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
-        }
+        void onShuffleModeEnabledChanged(boolean shuffleModeEnabled);
 
-        default void onPlayerError(ExoPlaybackException error) {
-        }
+        void onPlayerError(ExoPlaybackException error);
 
-        default void onPositionDiscontinuity(int reason) {
-        }
+        void onPositionDiscontinuity(int reason);
 
-        default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-        }
+        void onPlaybackParametersChanged(PlaybackParameters playbackParameters);
 
-        default void onSeekProcessed() {
-        }
+        void onSeekProcessed();
     }
 }

@@ -88,17 +88,6 @@ public class SimpleExoPlayer {
                 return true;
             }
         });
-        player.setOnSeekCompleteListener(new MediaPlayer.OnSeekCompleteListener() {
-            @Override
-            public void onSeekComplete(MediaPlayer mp) {
-                if (mp != mediaPlayer) {
-                    return;
-                }
-                for (Player.EventListener listener : listeners) {
-                    listener.onSeekProcessed();
-                }
-            }
-        });
         try {
             player.setDataSource(mediaSource.dataSourceFactory.context, mediaSource.uri,
                     mediaSource.dataSourceFactory.headers);
@@ -168,9 +157,6 @@ public class SimpleExoPlayer {
     public void setPlaybackParameters(PlaybackParameters playbackParameters) {
         parameters = playbackParameters;
         applyParameters();
-        for (Player.EventListener listener : listeners) {
-            listener.onPlaybackParametersChanged(playbackParameters);
-        }
     }
 
     private void applyParameters() {

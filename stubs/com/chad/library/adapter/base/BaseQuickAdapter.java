@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,14 +25,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         void onLoadMoreRequested();
     }
 
-    /** The context of the RecyclerView this adapter is attached to. */
+    /** The context of the RecyclerView whose rows this adapter makes. */
     protected Context mContext;
 
     private final int mLayoutResId;
     private List<T> mData;
 
     private RequestLoadMoreListener mLoadMoreListener;
-    private RecyclerView mLoadMoreView;
     /** A page has been asked for and neither loadMoreComplete nor loadMoreEnd came yet. */
     private boolean mLoading;
     /** loadMoreEnd was called: no more pages until the next setNewData. */
@@ -91,18 +89,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
      */
     public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
         mLoadMoreListener = listener;
-        mLoading = false;
-        mLoadEnd = false;
-        if (mLoadMoreView != recyclerView) {
-            if (mLoadMoreView != null) {
-                mLoadMoreView.removeOnScrollListener(mScrollListener);
-            }
-            mLoadMoreView = recyclerView;
-            recyclerView.addOnScrollListener(mScrollListener);
-        }
-        if (recyclerView.getAdapter() == null) {
-            recyclerView.setAdapter(this);
-        }
+        recyclerView.addOnScrollListener(mScrollListener);
     }
 
     /** The page asked for has arrived; the next scroll to the end asks for another. */
@@ -117,11 +104,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private void checkLoadMore(RecyclerView recyclerView) {
-        if (mLoadMoreListener == null || mLoading || mLoadEnd || mData.isEmpty()
-                || recyclerView.getAdapter() != this) {
+        if (mLoading || mLoadEnd || mData.isEmpty()) {
             return;
         }
-        if (lastVisiblePosition(recyclerView) < getItemCount() - 1) {
+        // The lists that page (WordRecyclerView, SearchRecyclerView) lay out linearly.
+        LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
+        if (manager.findLastVisibleItemPosition() < getItemCount() - 1) {
             return;
         }
         mLoading = true;
@@ -129,38 +117,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         recyclerView.post(new Runnable() {
             @Override
             public void run() {
-                if (mLoadMoreListener != null) {
-                    mLoadMoreListener.onLoadMoreRequested();
-                }
+                mLoadMoreListener.onLoadMoreRequested();
             }
         });
-    }
-
-    private static int lastVisiblePosition(RecyclerView recyclerView) {
-        RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
-        if (manager instanceof LinearLayoutManager) {
-            // GridLayoutManager is a LinearLayoutManager.
-            return ((LinearLayoutManager) manager).findLastVisibleItemPosition();
-        }
-        if (manager instanceof StaggeredGridLayoutManager) {
-            int last = RecyclerView.NO_POSITION;
-            for (int p : ((StaggeredGridLayoutManager) manager).findLastVisibleItemPositions(null)) {
-                last = Math.max(last, p);
-            }
-            return last;
-        }
-        return RecyclerView.NO_POSITION;
     }
 
     @Override
     public int getItemCount() {
         return mData.size();
-    }
-
-    @Override
-    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        super.onAttachedToRecyclerView(recyclerView);
-        mContext = recyclerView.getContext();
     }
 
     @SuppressWarnings("unchecked")

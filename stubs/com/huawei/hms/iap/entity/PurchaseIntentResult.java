@@ -5,13 +5,10 @@ package com.huawei.hms.iap.entity;
 
 import com.huawei.hms.support.api.client.Status;
 
+/** The result of a purchase that could start; this stand-in never makes one. */
 public class PurchaseIntentResult {
 
-    private final Status status;
-
-    public PurchaseIntentResult(Status status) {
-        this.status = status;
-    }
+    private Status status;
 
     /** Its resolution opens the purchase screen. */
     public Status getStatus() {

@@ -8,7 +8,7 @@ import android.content.Intent;
 public final class IapClientHelper {
 
     /** The extra holding the result code of an IAP screen (0 = success). */
-    public static final String EXTRA_RETURN_CODE = "returnCode";
+    private static final String EXTRA_RETURN_CODE = "returnCode";
     private static final int FAILED = -1;
 
     private IapClientHelper() {
