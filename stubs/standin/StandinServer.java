@@ -9,9 +9,9 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.RandomAccessFile;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,7 +60,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  *                                                job (status 0 pending, 1 done, -1 failed)
  *   GET  /api/picClearState?id=                  the job; when done result.files[0] is the image
  *   GET  /api/picClearResult?id=                 the cleaned PNG
- *   GET  /files/PATH                             a file of data/files
+ *   GET  /files/PATH                             a file of data/files, with Range support (audio)
  *
  * Maker's back end (com.jk.fufeicommon), orders always stay unpaid:
  *   GET /fufei/config                            data/backend/config.json {vip, book, Ai_writing}
@@ -319,7 +319,36 @@ public class StandinServer {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        send(ex, 200, contentType(f.getName()), Files.readAllBytes(f.toPath()));
+        long len = f.length(), from = 0, to = len - 1;
+        String range = ex.getRequestHeaders().getFirst("Range");
+        boolean partial = false;
+        if (range != null && range.startsWith("bytes=") && !range.contains(",")) {
+            String[] ab = range.substring(6).trim().split("-", -1);
+            try {
+                if (ab[0].isEmpty()) {
+                    from = Math.max(0, len - Long.parseLong(ab[1]));
+                } else {
+                    from = Long.parseLong(ab[0]);
+                    if (!ab[1].isEmpty()) to = Math.min(to, Long.parseLong(ab[1]));
+                }
+                partial = true;
+            } catch (NumberFormatException e) {
+                partial = false;
+            }
+            if (partial && (from > to || from >= len)) {
+                ex.getResponseHeaders().set("Content-Range", "bytes */" + len);
+                send(ex, 416, "text/plain", new byte[0]);
+                return;
+            }
+        }
+        byte[] body = new byte[(int) (to - from + 1)];
+        try (RandomAccessFile in = new RandomAccessFile(f, "r")) {
+            in.seek(from);
+            in.readFully(body);
+        }
+        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (partial) ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + len);
+        send(ex, partial ? 206 : 200, contentType(f.getName()), body);
     }
 
     private static String contentType(String name) {
