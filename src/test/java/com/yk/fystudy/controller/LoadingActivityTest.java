@@ -28,7 +28,7 @@ import java.time.Duration;
 public class LoadingActivityTest extends StartTest {
 
     @Test
-    public void firstRunAsksBothConsentsThenOpensTheSettings() throws Exception {
+    public void firstRunAsksBothConsentsThenThePaywallThenOpensTheSettings() throws Exception {
         LoadingActivity loading = open(LoadingActivity.class, null).get();
         Dialog xy = ShadowDialog.getLatestDialog();
         assertTrue(xy instanceof FufeiCommonXYDialog && xy.isShowing());
@@ -40,6 +40,7 @@ public class LoadingActivityTest extends StartTest {
 
         StudyActivity home = next(loading, StudyActivity.class).get();
         assertTrue(AppApplication.isBook);
+        closePaywall(home);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(SettingsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }

@@ -13,6 +13,7 @@ import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.model.Study;
 import com.yk.fystudy.util.JsonUtil;
 import com.yk.fystudy.util.Storage;
+import com.yk.fystudy.util.Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,7 +64,15 @@ public abstract class StartTest extends StandinTest {
     protected StudyActivity launch(Study saved) throws Exception {
         Storage.saveBoolean(AppApplication.mContext, "privacy_msg", true);
         if (saved != null) Storage.saveString(AppApplication.mContext, "BookSettings_json", JsonUtil.toJson(saved));
-        return next(open(LoadingActivity.class, null).get(), StudyActivity.class).get();
+        boolean member = Utils.isVip();
+        StudyActivity home = next(open(LoadingActivity.class, null).get(), StudyActivity.class).get();
+        if (!member) closePaywall(home);
+        return home;
+    }
+
+    /** The paywall the home opens for a non-member (config time_limit_index_pay): closed unpaid, the home goes on. */
+    protected void closePaywall(StudyActivity home) throws Exception {
+        next(home, PayLoadingActivity.class).get().finish();
     }
 
     protected static String text(Activity activity, int id) {
