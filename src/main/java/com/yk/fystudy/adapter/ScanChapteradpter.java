@@ -97,8 +97,9 @@ public class ScanChapteradpter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // isFirst rows keep the connector's space but do not draw it.
             view.top2Line.setVisibility(bean.isFirst?View.INVISIBLE:View.VISIBLE);
             view.title2.setText(bean.title);
-            // Type 2 is greyed when it has no children and no test files.
-            if (bean.childsSize == 0 && (bean.test_files == null || bean.test_files.size() == 0)) {
+            // Type 2 is greyed when it has no children and no test files. test_files must be
+            // non-null here.
+            if (bean.childsSize == 0 && bean.test_files.size() == 0) {
                 view.title2.setTextColor(Color.parseColor("#999999"));
                 view.jian2Iv.setImageResource(R.mipmap.chapter_jian_grey);
                 view.title2Iv.setBackgroundResource(R.mipmap.chapter_jian_grey_yuan);
@@ -114,7 +115,7 @@ public class ScanChapteradpter extends RecyclerView.Adapter<RecyclerView.ViewHol
         } else if (bean.type == 3) {
             view.title3.setText(bean.title);
             // Type 3 is greyed only when it has no test files; children are not considered.
-            if (bean.test_files == null || bean.test_files.size() == 0) {
+            if (bean.test_files.size() == 0) {
                 view.title3.setTextColor(Color.parseColor("#999999"));
                 view.jian3Iv.setImageResource(R.mipmap.chapter_jian_grey);
             } else {

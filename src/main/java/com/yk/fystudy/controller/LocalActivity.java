@@ -23,10 +23,12 @@ import java.util.Map;
 /**
  * Region picker of SettingsActivity: provinces on the left, headed by "实时定位" with the city that
  * getLocal found (cached as "BookSettings_local"), and their cities on the right. The left adapter
- * writes AppApplication.study.province; a city writes study.city and closes the screen.
+ * writes AppApplication.study.province; a city writes study.city and closes the screen. Leaving
+ * without a city puts back the province the screen opened with.
  */
 public class LocalActivity extends BaseActivity {
     private LocalRightRecyclerView rightView;
+    private String openedProvince;
     private final Map<String, List<BookSettingsBean.CityBean>> map = new HashMap<>();
 
     @Override
@@ -60,7 +62,7 @@ public class LocalActivity extends BaseActivity {
             }
         }
         leftView.setRecycleList(leftList);
-        String province = AppApplication.study.province;
+        String province = openedProvince = AppApplication.study.province;
         if (province != null && province.contains("定位")) {
             province = "实时定位";
         }
@@ -78,8 +80,15 @@ public class LocalActivity extends BaseActivity {
             public void onClick(BookSettingsBean.CityBean bean, String province) {
                 AppApplication.study.province = province;
                 AppApplication.study.city = bean.name;
+                openedProvince = province;
                 finish();
             }
         });
+    }
+
+    @Override
+    public void finish() {
+        AppApplication.study.province = openedProvince;
+        super.finish();
     }
 }

@@ -25,6 +25,7 @@ import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.WriteBean;
 import com.yk.fystudy.model.bean.BaseBusBean;
 import com.yk.fystudy.model.bean.Mp3BusBean;
+import com.yk.fystudy.service.PermissionListener;
 import com.yk.fystudy.util.ActivityUtil;
 import com.yk.fystudy.util.EventBusUtil;
 import com.yk.fystudy.util.JsonUtil;
@@ -273,7 +274,12 @@ public class ZuoWriteActivity extends BaseActivity {
                 loadSubjectList();
                 break;
             case R.id.camera_btn:
-                ActivityUtil.intentActivity(this, CameraActivity.class);
+                PermissionsChecker(new PermissionListener() {
+                    @Override
+                    public void onOk() {
+                        ActivityUtil.intentActivity(ZuoWriteActivity.this, CameraActivity.class);
+                    }
+                }, true);
                 break;
             default:
                 break;

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -62,6 +63,17 @@ public class DictionaryActivityTest extends StandinTest {
         expected.add("hǎo");
         expected.add("hào");
         assertEquals(expected, pinyins(list));
+    }
+
+    @Test
+    public void aTappedPickIsLookedUp() throws Exception {
+        DictionaryActivity activity = open();
+        RecyclerView picks = activity.findViewById(R.id.search_view);
+        String pick = ((TextView) row(picks, 0).findViewById(R.id.title_tv)).getText().toString();
+        click(row(picks, 0).findViewById(R.id.layout));
+        final RecyclerView list = activity.findViewById(R.id.dicList_view);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(Collections.singleton(pick.split(" ")[1]), pinyins(list));
     }
 
     @Test

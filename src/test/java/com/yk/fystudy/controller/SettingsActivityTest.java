@@ -51,4 +51,21 @@ public class SettingsActivityTest extends StartTest {
         TextBookBean.ListBean book = home.studyView.adapter.getList().get(0);
         assertEquals("三年级数学北师大版上学期", book.grade + book.course + book.version + book.semester);
     }
+
+    @Test
+    public void leavingTheRegionScreenWithoutACityKeepsTheProvince() throws Exception {
+        StudyActivity home = launch(null);
+        ActivityController<SettingsActivity> controller = next(home, SettingsActivity.class);
+        SettingsActivity settings = controller.get();
+        await(() -> AppApplication.citys != null && text(settings, R.id.local_tv).equals("广州市"));
+
+        String province = AppApplication.study.province;
+        click(settings.findViewById(R.id.loacal_lay));
+        LocalActivity local = next(settings, LocalActivity.class).get();
+        clickText(local.findViewById(R.id.left_view), "浙江省");
+        click(local.findViewById(R.id.back_btn));
+        assertTrue(local.isFinishing());
+        assertEquals(province, AppApplication.study.province);
+        assertEquals("广州市", AppApplication.study.city);
+    }
 }
