@@ -51,11 +51,11 @@ class FufeiCommonLoginActivity : AppCompatActivity() {
                 !agreed -> toast(getString(R.string.fufeicommon_agree_first))
                 else -> {
                     phone = input
-                    httpRequest.sendCode(this, phone)
+                    httpRequest.sendCode(phone)
                 }
             }
         }
-        binding.restartYzmBtn.setOnClickListener { httpRequest.sendCode(this, phone) }
+        binding.restartYzmBtn.setOnClickListener { httpRequest.sendCode(phone) }
         binding.phoneCode.setOnInputListener { code -> httpRequest.login(this, phone, code) }
 
         httpRequest.getSendCodeData().observe(this) {
@@ -68,7 +68,6 @@ class FufeiCommonLoginActivity : AppCompatActivity() {
         }
         httpRequest.getLoginData().observe(this) {
             toast(getString(R.string.fufeicommon_login_ok))
-            setResult(Activity.RESULT_OK)
             finish()
         }
         httpRequest.getErrorEvent().observe(this) { errorBean ->

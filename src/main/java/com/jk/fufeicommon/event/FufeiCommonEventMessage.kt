@@ -1,6 +1,6 @@
 package com.jk.fufeicommon.event
 
 /**
- * EventBus message of the library: a code from FufeiCommonEventbusCode and an optional payload.
+ * EventBus message of the library: a code from FufeiCommonEventbusCode.
  */
-class FufeiCommonEventMessage<T>(@JvmField var code: Int, @JvmField var data: T? = null)
+class FufeiCommonEventMessage<T>(@JvmField var code: Int)

@@ -12,12 +12,12 @@ import com.jk.fufeicommon.bean.FufeiCommonPlanBean
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil
 import com.jk.fufeicommon.utils.FufeiCommonLogUtil
 import com.yk.fystudy.model.ApiService
+import com.yk.fystudy.service.ThreadManager
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
-import java.util.concurrent.Executors
 
 /**
  * The library's calls to the maker's back end (under ApiService.baseUrl() + "fufei/"). Each call
@@ -75,7 +75,7 @@ class FufeiCommonHttpRequest : ViewModel() {
     }
 
     /** Asks the back end to send a login code to the phone. */
-    fun sendCode(activity: Activity, phone: String) {
+    fun sendCode(phone: String) {
         call("sendCode", "sendCode", mapOf("phone" to phone)) {
             post(sendCodeData, true)
         }
@@ -93,7 +93,7 @@ class FufeiCommonHttpRequest : ViewModel() {
         }
     }
 
-    fun getPlans(activity: Activity) {
+    fun getPlans() {
         call("getPlans", "plans", emptyMap()) { data ->
             val plans = Gson().fromJson(data.toString(), Array<FufeiCommonPlanBean.PlanData>::class.java)
             post(planData, plans.toMutableList())
@@ -143,7 +143,7 @@ class FufeiCommonHttpRequest : ViewModel() {
     }
 
     private fun call(methodName: String, path: String, params: Map<String, String>, onData: (Any?) -> Unit) {
-        executor.execute {
+        ThreadManager.getInstance().execute {
             try {
                 onData(request(path, params))
             } catch (e: Exception) {
@@ -161,8 +161,6 @@ class FufeiCommonHttpRequest : ViewModel() {
     }
 
     companion object {
-        private val executor = Executors.newCachedThreadPool()
-
         /**
          * GET ApiService.baseUrl() + "fufei/" + path with the params; returns the reply's data, or
          * throws with the reply's msg when its code is not 200.

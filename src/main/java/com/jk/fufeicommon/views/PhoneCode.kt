@@ -15,7 +15,7 @@ import com.jk.fufeicommon.R
  * Entry of the 4-digit login code: one box per digit over a hidden field. When the fourth digit
  * is typed, the code goes to the input listener.
  */
-class PhoneCode @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+class PhoneCode(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     private val codeEdit: EditText
     private val codeViews: List<TextView>
     private var onInputListener: ((String) -> Unit)? = null

@@ -93,7 +93,7 @@ public class PayOneActivity extends BaseActivity {
         payView.setPayViewInsideListener(new FufeiCommonPayView.PayViewInsideListener() {
             @Override
             public void refreshPlanList() {
-                httpRequest.getPlans(PayOneActivity.this);
+                httpRequest.getPlans();
             }
         });
         ((FrameLayout) findViewById(R.id.pay_view)).addView(payView.getView());
@@ -133,7 +133,7 @@ public class PayOneActivity extends BaseActivity {
                 ToastUtils.showToast(errorBean.getError());
             }
         });
-        httpRequest.getPlans(this);
+        httpRequest.getPlans();
     }
 
     private void paid() {

@@ -51,8 +51,8 @@ public class FufeiCommonLoginActivityTest {
         FufeiCommonLoginActivity activity = Robolectric.buildActivity(FufeiCommonLoginActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.phoneEdit)).setText("13800000002");
         activity.findViewById(R.id.yzmBtn).performClick();
-        // not agreed yet: no code is asked for
-        assertFalse(server.requests().toString().contains("sendCode"));
+        // not agreed yet: the page asks for the agreement first
+        assertEquals(activity.getString(R.string.fufeicommon_agree_first), ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.checkbox).performClick();
         activity.findViewById(R.id.yzmBtn).performClick();
         waitFor(() -> activity.findViewById(R.id.phoneCodeLayout).getVisibility() == View.VISIBLE);

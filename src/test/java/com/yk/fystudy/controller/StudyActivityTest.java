@@ -83,6 +83,11 @@ public class StudyActivityTest extends StartTest {
         }
         click(home.findViewById(R.id.nian_lay));
         assertEquals(1, shadowOf(home).getNextStartedActivity().getIntExtra("isMain", 0));
+        // the Mine page's open-VIP button: the home sends a non-member without a login to sign in
+        click(home.findViewById(R.id.mine_iv));
+        FufeiCommonMineActivity mine = open(FufeiCommonMineActivity.class, shadowOf(home).getNextStartedActivity()).get();
+        click(mine.findViewById(R.id.mineGoVip));
+        assertEquals(FufeiCommonLoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         click(row(home.juanView, 0));
         Intent paper = shadowOf(home).getNextStartedActivity();

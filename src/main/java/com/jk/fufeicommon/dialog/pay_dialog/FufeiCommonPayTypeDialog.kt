@@ -20,7 +20,6 @@ import com.jk.fufeicommon.bean.FufeiCommonPlanBean
  */
 class FufeiCommonPayTypeDialog(context: Context) : Dialog(context) {
     private var payTypeTextColor: Int = Color.BLACK
-    private var checkboxButton: Int = 0
     private var payButtonBackground: Int = Color.BLACK
     private var payButtonTextColor: Int = Color.WHITE
     private var onPayTypeCallback: OnPayTypeCallback? = null
@@ -37,9 +36,6 @@ class FufeiCommonPayTypeDialog(context: Context) : Dialog(context) {
         for (id in intArrayOf(R.id.payWx, R.id.payAli)) {
             val button = findViewById<RadioButton>(id)
             button.setTextColor(payTypeTextColor)
-            if (checkboxButton != 0) {
-                button.setButtonDrawable(checkboxButton)
-            }
         }
         findViewById<RadioGroup>(R.id.payTypeGroup).setOnCheckedChangeListener { _, checkedId ->
             onPayTypeCallback?.choosePayType(if (checkedId == R.id.payAli) "ali" else "wx")
@@ -53,9 +49,9 @@ class FufeiCommonPayTypeDialog(context: Context) : Dialog(context) {
         }
     }
 
+    /** checkboxButton is not used. */
     fun setValue(payTypeTextColor: Int, checkboxButton: Int, payButtonBackground: Int, payButtonTextColor: Int) {
         this.payTypeTextColor = payTypeTextColor
-        this.checkboxButton = checkboxButton
         this.payButtonBackground = payButtonBackground
         this.payButtonTextColor = payButtonTextColor
     }
