@@ -3,20 +3,17 @@ package com.jk.fufeicommon.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import com.jk.fufeicommon.R;
 import com.jk.fufeicommon.livedata.FufeiCommonHttpRequest;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
+import com.yk.fystudy.controller.StandinTest;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,26 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.Collections;
-import java.util.concurrent.Callable;
 
 import standin.StandinServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class FufeiCommonLoginActivityTest {
-    private StandinServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandinServer.start(0, new File("stubs/data"));
-        System.setProperty("fystudy.api", "http://127.0.0.1:" + server.port() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class FufeiCommonLoginActivityTest extends StandinTest {
 
     @Test
     public void loginWithTheSentCodeStoresTheJwtAndNoMembership() throws Exception {
@@ -55,10 +38,10 @@ public class FufeiCommonLoginActivityTest {
         assertFalse(server.requests().toString().contains("sendCode"));
         activity.findViewById(R.id.checkbox).performClick();
         activity.findViewById(R.id.yzmBtn).performClick();
-        waitFor(() -> activity.findViewById(R.id.phoneCodeLayout).getVisibility() == View.VISIBLE);
+        await(() -> activity.findViewById(R.id.phoneCodeLayout).getVisibility() == View.VISIBLE);
 
         ((EditText) activity.findViewById(R.id.phoneCodeEdit)).setText(StandinServer.lastCode("13800000002"));
-        waitFor(activity::isFinishing);
+        await(activity::isFinishing);
 
         String jwt = FufeiCommonDataUtil.getJWT(app);
         JSONObject check = (JSONObject) FufeiCommonHttpRequest.request("checkLogin", Collections.singletonMap("jwt", jwt));
@@ -73,22 +56,14 @@ public class FufeiCommonLoginActivityTest {
         ((EditText) activity.findViewById(R.id.phoneEdit)).setText("13800000004");
         activity.findViewById(R.id.checkLayout).performClick();
         activity.findViewById(R.id.yzmBtn).performClick();
-        waitFor(() -> activity.findViewById(R.id.phoneCodeLayout).getVisibility() == View.VISIBLE);
+        await(() -> activity.findViewById(R.id.phoneCodeLayout).getVisibility() == View.VISIBLE);
 
         String wrong = StandinServer.lastCode("13800000004").equals("0000") ? "1111" : "0000";
         ((EditText) activity.findViewById(R.id.phoneCodeEdit)).setText(wrong);
-        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("", ((EditText) activity.findViewById(R.id.phoneCodeEdit)).getText().toString());
         assertEquals("", FufeiCommonDataUtil.getJWT(activity));
         assertFalse(activity.isFinishing());
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.call());
     }
 }

@@ -1,7 +1,5 @@
 package com.yk.fystudy.controller;
 
-import static com.yk.fystudy.controller.PaperStandin.await;
-import static com.yk.fystudy.controller.PaperStandin.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +25,6 @@ import com.yk.fystudy.view.ChapterRecyclerView;
 import com.yk.fystudy.view.ToastDialog;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,17 +35,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-public class CourseActivityTest {
-    @Rule
-    public PaperStandin standin = new PaperStandin();
-
+public class CourseActivityTest extends StandinTest {
     private final String[] reply = new String[2];
     private CourseActivity activity;
     private ChapterRecyclerView chapters;
 
     /** Opens third-grade Chinese 人教版 上学期 as a book row of the study home does. */
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ApiService.getTextBookList("三年级", listener(0));
         ApiService.getTextBookSettings(listener(1));
         await(() -> reply[0] != null && reply[1] != null);
@@ -85,7 +79,7 @@ public class CourseActivityTest {
     }
 
     @Test
-    public void aSemesterSwitchReloadsTheChaptersAndSavesTheSettings() {
+    public void aSemesterSwitchReloadsTheChaptersAndSavesTheSettings() throws Exception {
         click(activity.findViewById(R.id.qie_btn));
         Dialog dialog = ShadowDialog.getLatestDialog();
         click(dialog.findViewById(R.id.ok_btn));
@@ -103,11 +97,6 @@ public class CourseActivityTest {
         // Its only section has no exercises yet.
         click(row(chapters, 1).findViewById(R.id.btn_2));
         assertTrue(ShadowDialog.getLatestDialog() instanceof ToastDialog);
-    }
-
-    private static android.view.View row(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private ApiService.ApiListener listener(int i) {

@@ -1,7 +1,5 @@
 package com.yk.fystudy.controller;
 
-import static com.yk.fystudy.controller.PaperStandin.await;
-import static com.yk.fystudy.controller.PaperStandin.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +19,6 @@ import com.yk.fystudy.util.FileUtil;
 import com.yk.fystudy.view.CourseGridView;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,15 +30,12 @@ import java.io.File;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-public class JiaocaiActivityTest {
-    @Rule
-    public PaperStandin standin = new PaperStandin();
-
+public class JiaocaiActivityTest extends StandinTest {
     private JiaocaiActivity activity;
     private CourseGridView grid;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         // The saved study settings: third grade, Chinese and maths of 人教版.
         AppApplication.study = new Study();
         AppApplication.study.grade = "三年级";
@@ -53,7 +47,7 @@ public class JiaocaiActivityTest {
     }
 
     @Test
-    public void theCourseAndVersionPanelsNarrowTheGridAndAGradeReloadsIt() {
+    public void theCourseAndVersionPanelsNarrowTheGridAndAGradeReloadsIt() throws Exception {
         click(activity.findViewById(R.id.course_lay));
         click(activity.findViewById(R.id.course_select_view).findViewById(R.id.tv2));
         assertEquals(2, grid.getCount());
@@ -73,7 +67,7 @@ public class JiaocaiActivityTest {
     }
 
     @Test
-    public void aBookDownloadsOnceThenSharesTheSavedPdf() {
+    public void aBookDownloadsOnceThenSharesTheSavedPdf() throws Exception {
         click(grid.findViewHolderForAdapterPosition(0).itemView);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         TextBookBean.ListBean book = (TextBookBean.ListBean) intent.getSerializableExtra("data");
@@ -82,10 +76,10 @@ public class JiaocaiActivityTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof com.yk.fystudy.view.LoadShareDialog);
         assertTrue(new File(FileUtil.rootPath + book.grade + book.course + book.semester + book.version + ".pdf").length() > 0);
         assertEquals("分享", ((TextView) detail.findViewById(R.id.load_btn)).getText().toString());
-        int downloads = standin.count("/files/books/");
+        int downloads = requestsTo("/files/books/");
         click(detail.findViewById(R.id.load_btn));
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(detail).getNextStartedActivity().getAction());
-        assertEquals(downloads, standin.count("/files/books/"));
+        assertEquals(downloads, requestsTo("/files/books/"));
     }
 
     @Test

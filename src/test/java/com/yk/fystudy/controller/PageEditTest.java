@@ -1,6 +1,6 @@
 package com.yk.fystudy.controller;
 
-import static com.yk.fystudy.controller.PhotoKit.waitFor;
+import static com.yk.fystudy.controller.StandinTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,7 +97,7 @@ public class PageEditTest {
         JuanWriteActivity juan = Robolectric.buildActivity(JuanWriteActivity.class,
                 new Intent(app, JuanWriteActivity.class).putExtra("path", page.getPath())).setup().get();
         SketchImageView image = juan.findViewById(R.id.siv_img);
-        waitFor(() -> image.getDrawable() != null);
+        await(() -> image.getDrawable() != null);
         return juan;
     }
 
@@ -112,7 +112,7 @@ public class PageEditTest {
     }
 
     private static void waitLoaded(View board) throws Exception {
-        waitFor(() -> board.getWidth() > 0 && ((android.widget.ImageView) board).getDrawable() != null);
+        await(() -> board.getWidth() > 0 && ((android.widget.ImageView) board).getDrawable() != null);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -123,12 +123,12 @@ public class PageEditTest {
                 new Intent(app, Camera2Activity.class).putExtra("type", 2)).setup().get();
         EventBusUtil.sendEvent(new Mp3BusBean(140, page.getPath()));
         CropPicActivity crop = next(camera, CropPicActivity.class);
-        waitFor(() -> crop.findViewById(R.id.crop_panel).getVisibility() == View.VISIBLE);
+        await(() -> crop.findViewById(R.id.crop_panel).getVisibility() == View.VISIBLE);
         crop.findViewById(R.id.ok_btn).performClick();
-        waitFor(() -> shadowOf(crop).peekNextStartedActivity() != null);
+        await(() -> shadowOf(crop).peekNextStartedActivity() != null);
         JuanWriteActivity juan = next(crop, JuanWriteActivity.class);
         SketchImageView image = juan.findViewById(R.id.siv_img);
-        waitFor(() -> image.getDrawable() != null);
+        await(() -> image.getDrawable() != null);
 
         assertTrue(server.requests().get(0).startsWith("/api/picClear"));
         Bitmap shown = PhotoKit.bitmap(image.getDrawable());
@@ -146,7 +146,7 @@ public class PageEditTest {
         waitLoaded(board);
         PhotoKit.stroke(board, 10, 200, 100, 200, 200, 200);
         notes.findViewById(R.id.iv_save).performClick();
-        waitFor(() -> edited != null);
+        await(() -> edited != null);
 
         Bitmap saved = png(edited);
         assertEquals(app.getResources().getColor(R.color.color_ED3F3E), saved.getPixel(100, 200));
@@ -174,7 +174,7 @@ public class PageEditTest {
         View blue = swatches.getChildAt(2);
         PhotoKit.tap(swatches, blue.getX() + blue.getWidth() / 2f, blue.getY() + blue.getHeight() / 2f);
         notes.findViewById(R.id.tv_next).performClick();
-        waitFor(() -> edited != null);
+        await(() -> edited != null);
 
         Bitmap saved = png(edited);
         int wanted = app.getResources().getColor(R.color.color_086EEE);
@@ -198,7 +198,7 @@ public class PageEditTest {
         PhotoKit.stroke(board, 130, row, 140, row);
         eraser.findViewById(R.id.left_checkBox).performClick();
         eraser.findViewById(R.id.iv_save).performClick();
-        waitFor(() -> edited != null);
+        await(() -> edited != null);
 
         Bitmap saved = png(edited);
         assertEquals(Color.WHITE, saved.getPixel(65, row));
@@ -212,7 +212,7 @@ public class PageEditTest {
         shadowOf(Looper.getMainLooper()).idle();
         // PDF is the format chosen at first
         ShadowDialog.getLatestDialog().findViewById(R.id.save_btn).performClick();
-        waitFor(() -> "已经保存本地".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "已经保存本地".equals(ShadowToast.getTextOfLatestToast()));
         try (PDDocument pdf = PDDocument.load(exported(".pdf"))) {
             PDResources resources = pdf.getPage(0).getResources();
             BufferedImage image = ((PDImageXObject) resources.getXObject(resources.getXObjectNames().iterator().next())).getImage();
@@ -226,7 +226,7 @@ public class PageEditTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.word_lay).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.save_btn).performClick();
-        waitFor(() -> new File(FileUtil.rootPath).list((d, n) -> n.endsWith(".docx")).length == 1);
+        await(() -> new File(FileUtil.rootPath).list((d, n) -> n.endsWith(".docx")).length == 1);
         try (XWPFDocument docx = new XWPFDocument(new FileInputStream(exported(".docx")))) {
             assertCleanedPage(ImageIO.read(new ByteArrayInputStream(docx.getAllPictures().get(0).getData())));
         }

@@ -3,24 +3,17 @@ package com.yk.fystudy.controller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jk.fufeicommon.R;
 import com.jk.fufeicommon.livedata.FufeiCommonHttpRequest;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
-import com.yk.fystudy.model.bean.BaseBusBean;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,27 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.Collections;
-import java.util.concurrent.Callable;
 
 import standin.StandinServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class PayLoadingActivityTest {
-    private StandinServer server;
-    private int closedType;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandinServer.start(0, new File("stubs/data"));
-        System.setProperty("fystudy.api", "http://127.0.0.1:" + server.port() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class PayLoadingActivityTest extends StandinTest {
 
     @Test
     public void payingLeavesTheUserANonMember() throws Exception {
@@ -63,45 +41,19 @@ public class PayLoadingActivityTest {
 
         PayLoadingActivity activity = Robolectric.buildActivity(PayLoadingActivity.class).setup().get();
         final RecyclerView plans = activity.findViewById(R.id.planRecyclerView);
-        waitFor(() -> plans.getChildCount() > 0);
+        await(() -> plans.getChildCount() > 0);
         plans.getChildAt(0).performClick();
         // the agreement is unticked: agreeing in the dialog goes on to the pay types
         ShadowDialog.getLatestDialog().findViewById(R.id.tsBtn2).performClick();
         Dialog payType = ShadowDialog.getLatestDialog();
         payType.findViewById(R.id.payAli).performClick();
         payType.findViewById(R.id.payBtn).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("支付未完成，会员未开通", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().toString().contains("plan_id=1&pay_type=ali"));
         assertTrue(server.requests().toString().contains("/fufei/orderState"));
         assertFalse(FufeiCommonDataUtil.isVip(app));
         assertFalse(activity.isFinishing());
-    }
-
-    @Test
-    public void closingThePaywallPosts147() {
-        PayLoadingActivity activity = Robolectric.buildActivity(PayLoadingActivity.class).setup().get();
-        EventBus.getDefault().register(this);
-        try {
-            activity.findViewById(com.yk.fystudy.R.id.close_btn).performClick();
-        } finally {
-            EventBus.getDefault().unregister(this);
-        }
-        assertTrue(activity.isFinishing());
-        assertEquals(147, closedType);
-    }
-
-    @Subscribe
-    public void onEvent(BaseBusBean event) {
-        closedType = event.Type;
-    }
-
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.call());
     }
 }

@@ -1,6 +1,5 @@
 package com.yk.fystudy.controller;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -14,22 +13,19 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-/** Shared steps of the photo tests: picture files, waiting on the loaders, finger strokes. */
+/** Shared steps of the photo tests: picture files, finger strokes. */
 final class PhotoKit {
 
-    /** A w x h PNG: white, with a red left half, a blue right half in rows top..bottom. */
-    static File page(File file, int w, int h, int top, int bottom) throws Exception {
+    /** A w x h PNG: a red left half, a blue right half. */
+    static File page(File file, int w, int h) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
         Paint paint = new Paint();
         paint.setColor(Color.RED);
-        canvas.drawRect(0, top, w / 2f, bottom, paint);
+        canvas.drawRect(0, 0, w / 2f, h, paint);
         paint.setColor(Color.BLUE);
-        canvas.drawRect(w / 2f, top, w, bottom, paint);
+        canvas.drawRect(w / 2f, 0, w, h, paint);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -78,15 +74,6 @@ final class PhotoKit {
     static File data(File dir) throws Exception {
         java.nio.file.Files.copy(new File("stubs/data/translate.json").toPath(), new File(dir, "translate.json").toPath());
         return dir;
-    }
-
-    /** Lets the main looper, Glide and the worker threads run until done holds (10 s at most). */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** What a drawable or a view shows, as a bitmap. */

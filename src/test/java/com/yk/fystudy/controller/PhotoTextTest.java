@@ -1,6 +1,6 @@
 package com.yk.fystudy.controller;
 
-import static com.yk.fystudy.controller.PhotoKit.waitFor;
+import static com.yk.fystudy.controller.StandinTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,7 +88,7 @@ public class PhotoTextTest {
                 reply[0] = msg;
             }
         });
-        waitFor(() -> reply[0] != null);
+        await(() -> reply[0] != null);
         PicFanBean bean = JsonUtil.parseJsonToBean(reply[0], PicFanBean.class);
         FanyiDetialActivity result = Robolectric.buildActivity(FanyiDetialActivity.class,
                 new Intent(app, FanyiDetialActivity.class).putExtra("data", bean.data).putExtra("pic", page.getAbsolutePath())
@@ -120,10 +120,10 @@ public class PhotoTextTest {
         camera.findViewById(R.id.pic_btn).performClick();
         SelectPicActivity gallery = Robolectric.buildActivity(SelectPicActivity.class, shadowOf(camera).getNextStartedActivity()).setup().get();
         ImageRecyclerView grid = gallery.findViewById(R.id.scan_view);
-        waitFor(() -> grid.getChildCount() == 1);
+        await(() -> grid.getChildCount() == 1);
         grid.getChildAt(0).performClick();
         ImageView picture = camera.findViewById(R.id.image_iv);
-        waitFor(() -> picture.getDrawable() != null);
+        await(() -> picture.getDrawable() != null);
 
         // smear along the second line only (the picture is shown scaled to the screen's width)
         android.view.View wipe = camera.findViewById(R.id.wipe_view);
@@ -132,7 +132,7 @@ public class PhotoTextTest {
         int y = Math.round(mid[1]);
         PhotoKit.stroke(wipe, 20, y, 150, y, 300, y);
         camera.findViewById(R.id.pic_ok_btn).performClick();
-        waitFor(() -> words != null);
+        await(() -> words != null);
         assertEquals("HELLO WORLD", PhotoKit.plain(words));
         assertTrue(camera.isFinishing());
         EventBusUtil.unregister(this);

@@ -1,6 +1,6 @@
 package com.yk.fystudy.controller;
 
-import static com.yk.fystudy.controller.PhotoKit.waitFor;
+import static com.yk.fystudy.controller.StandinTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,14 +56,14 @@ public class PhotoTranslationTest {
 
     @Test
     public void pickedPictureIsCroppedToTheFrameAndSentForTranslation() throws Exception {
-        File pic = PhotoKit.page(new File(Environment.getExternalStorageDirectory(), "DCIM/page.png"), 200, 100, 0, 100);
+        File pic = PhotoKit.page(new File(Environment.getExternalStorageDirectory(), "DCIM/page.png"), 200, 100);
         FufeiCommonDataUtil.saveVip(app, true);
         // StudyActivity's tile opens the camera with no extra.
         Camera2Activity camera = Robolectric.buildActivity(Camera2Activity.class, new Intent(app, Camera2Activity.class)).setup().get();
         camera.findViewById(R.id.pic_btn).performClick();
         SelectPicActivity gallery = Robolectric.buildActivity(SelectPicActivity.class, shadowOf(camera).getNextStartedActivity()).setup().get();
         ImageRecyclerView grid = gallery.findViewById(R.id.scan_view);
-        waitFor(() -> grid.getCount() == 1 && grid.getChildCount() == 1);
+        await(() -> grid.getCount() == 1 && grid.getChildCount() == 1);
         grid.getChildAt(0).performClick();
         assertTrue(gallery.isFinishing());
 
@@ -71,7 +71,7 @@ public class PhotoTranslationTest {
         assertEquals(pic.getAbsolutePath(), toCrop.getStringExtra("path"));
         CropPicActivity crop = Robolectric.buildActivity(CropPicActivity.class, toCrop).setup().get();
         CropPicView frame = crop.findViewById(R.id.crop_panel);
-        waitFor(() -> frame.getVisibility() == View.VISIBLE && frame.getWidth() == 200);
+        await(() -> frame.getVisibility() == View.VISIBLE && frame.getWidth() == 200);
         // the picture is shown at the frame's size, not stretched down to the bottom bar
         assertEquals(100, crop.findViewById(R.id.image_view).getHeight());
         // the left-top handle dragged to (50, 20)
@@ -82,7 +82,7 @@ public class PhotoTranslationTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof PickLanDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
 
-        waitFor(() -> shadowOf(crop).peekNextStartedActivity() != null);
+        await(() -> shadowOf(crop).peekNextStartedActivity() != null);
         assertTrue(server.requests().contains("/api/picTranslate?from=auto&to=zh"));
         Bitmap sent = BitmapFactory.decodeByteArray(server.lastUpload(), 0, server.lastUpload().length);
         assertEquals(150, sent.getWidth());
@@ -96,19 +96,19 @@ public class PhotoTranslationTest {
 
     @Test
     public void cropAfterTurningIsTakenFromTheTurnedPicture() throws Exception {
-        File pic = PhotoKit.page(new File(app.getCacheDir(), "wide.png"), 400, 100, 0, 100);
+        File pic = PhotoKit.page(new File(app.getCacheDir(), "wide.png"), 400, 100);
         FufeiCommonDataUtil.saveVip(app, true);
         CropPicActivity crop = Robolectric.buildActivity(CropPicActivity.class,
                 new Intent(app, CropPicActivity.class).putExtra("path", pic.getPath()).putExtra("type", 0)).setup().get();
         CropPicView frame = crop.findViewById(R.id.crop_panel);
-        waitFor(() -> frame.getVisibility() == View.VISIBLE);
+        await(() -> frame.getVisibility() == View.VISIBLE);
         // turned half round: the wide picture no longer fits the screen and its frame is scaled down
         for (int id : new int[]{R.id.tv_roate, R.id.tv_roate, R.id.ok_btn}) {
             crop.findViewById(id).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
-        waitFor(() -> server.lastUpload() != null);
+        await(() -> server.lastUpload() != null);
 
         Bitmap sent = BitmapFactory.decodeByteArray(server.lastUpload(), 0, server.lastUpload().length);
         Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) crop.findViewById(R.id.image_view)).getDrawable()).getBitmap();

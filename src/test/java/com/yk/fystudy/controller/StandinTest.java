@@ -6,13 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.yk.fystudy.base.AppApplication;
+import com.yk.fystudy.util.FileUtil;
 
 import org.junit.After;
 import org.junit.Before;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import standin.StandinServer;
@@ -27,6 +33,12 @@ public abstract class StandinTest {
     public void startServer() throws Exception {
         server = StandinServer.start(0, new File("stubs/data"));
         System.setProperty("fystudy.api", "http://127.0.0.1:" + server.port() + "/");
+        // FileUtil and FileProvider fix their folders once per class loader, while each test has
+        // its own storage.
+        FileUtil.rootPath = AppApplication.mContext.getExternalFilesDir(null) + "/fystudy/";
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @After

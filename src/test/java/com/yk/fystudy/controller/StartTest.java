@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.yk.fystudy.R;
 import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.model.Study;
 import com.yk.fystudy.util.JsonUtil;
@@ -72,7 +73,7 @@ public abstract class StartTest extends StandinTest {
 
     /** The paywall the home opens for a non-member (config time_limit_index_pay): closed unpaid, the home goes on. */
     protected void closePaywall(StudyActivity home) throws Exception {
-        next(home, PayLoadingActivity.class).get().finish();
+        click(next(home, PayLoadingActivity.class).get().findViewById(R.id.close_btn));
     }
 
     protected static String text(Activity activity, int id) {

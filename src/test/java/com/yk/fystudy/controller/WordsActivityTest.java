@@ -1,7 +1,5 @@
 package com.yk.fystudy.controller;
 
-import static com.yk.fystudy.controller.PaperStandin.await;
-import static com.yk.fystudy.controller.PaperStandin.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +21,6 @@ import com.yk.fystudy.model.TestFilesBean;
 import com.yk.fystudy.view.WordRecyclerView;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,10 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-public class WordsActivityTest {
-    @Rule
-    public PaperStandin standin = new PaperStandin();
-
+public class WordsActivityTest extends StandinTest {
     @Before
     public void setUp() {
         // StudyActivity fills these before it opens the paper lists.
@@ -48,7 +42,7 @@ public class WordsActivityTest {
     }
 
     @Test
-    public void eachSubjectTabListsOnlyItsPapersAndPagesOnScroll() {
+    public void eachSubjectTabListsOnlyItsPapersAndPagesOnScroll() throws Exception {
         WordsActivity activity = Robolectric.buildActivity(WordsActivity.class).setup().get();
         WordRecyclerView physics = list(activity, "物理");
         await(() -> physics.getCount() == 20);
@@ -65,7 +59,7 @@ public class WordsActivityTest {
     }
 
     @Test
-    public void aYearFromTheFilterBarReloadsTheListFromPageOne() {
+    public void aYearFromTheFilterBarReloadsTheListFromPageOne() throws Exception {
         WordsActivity activity = Robolectric.buildActivity(WordsActivity.class).setup().get();
         WordRecyclerView physics = list(activity, "物理");
         await(() -> physics.getCount() == 20);
@@ -78,7 +72,7 @@ public class WordsActivityTest {
     }
 
     @Test
-    public void endOfTermPapersOfEachSubject() {
+    public void endOfTermPapersOfEachSubject() throws Exception {
         AppApplication.study.grade = "七年级";
         AppApplication.paperTitle.clear();
         AppApplication.paperTitle.addAll(Arrays.asList("数学", "语文"));
@@ -87,7 +81,7 @@ public class WordsActivityTest {
         WordRecyclerView maths = list(activity, "数学");
         await(() -> maths.getCount() == 3);
         for (TestFilesBean file : maths.adapter.getData()) assertTrue(file.filename.contains("期末"));
-        assertEquals(0, standin.count("/api/papers"));
+        assertEquals(0, requestsTo("/api/papers"));
         click(maths.findViewHolderForAdapterPosition(0).itemView);
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(WordsDetailActivity.class.getName(), opened.getComponent().getClassName());
@@ -96,7 +90,7 @@ public class WordsActivityTest {
     }
 
     @Test
-    public void aFailedRequestShowsTheConnectionToast() {
+    public void aFailedRequestShowsTheConnectionToast() throws Exception {
         System.setProperty("fystudy.api", "http://127.0.0.1:1/");
         Robolectric.buildActivity(WordsActivity.class).setup();
         await(() -> "连接服务器失败，请检查网络连接状态...".equals(ShadowToast.getTextOfLatestToast()));

@@ -1,7 +1,5 @@
 package com.yk.fystudy.controller;
 
-import static com.yk.fystudy.controller.PaperStandin.await;
-import static com.yk.fystudy.controller.PaperStandin.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +24,6 @@ import com.yk.fystudy.view.LoadShareDialog;
 import com.yk.fystudy.view.WdetailRecyclerView;
 import com.yk.fystudy.view.WordRecyclerView;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,10 +40,7 @@ import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WordsDetailActivityTest.SpeedShadow.class)
-public class WordsDetailActivityTest {
-    @Rule
-    public PaperStandin standin = new PaperStandin();
-
+public class WordsDetailActivityTest extends StandinTest {
     /** The MediaPlayer of the ExoPlayer stand-in, keeping the speed it is given. */
     @Implements(MediaPlayer.class)
     public static class SpeedShadow extends ShadowMediaPlayer {
@@ -59,7 +53,7 @@ public class WordsDetailActivityTest {
     }
 
     @Test
-    public void aNonMemberReadsThePageImagesBehindTheLoadingDialog() {
+    public void aNonMemberReadsThePageImagesBehindTheLoadingDialog() throws Exception {
         WordsDetailActivity activity = open("七年级", "数学");
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         WdetailRecyclerView pages = activity.findViewById(R.id.wDetail_view);
@@ -75,7 +69,7 @@ public class WordsDetailActivityTest {
     }
 
     @Test
-    public void theChosenSpeedReachesThePlayer() {
+    public void theChosenSpeedReachesThePlayer() throws Exception {
         WordsDetailActivity activity = open("七年级", "语文");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.hearing_lay).getVisibility());
         click(activity.findViewById(R.id.jian_lay));
@@ -88,7 +82,7 @@ public class WordsDetailActivityTest {
     }
 
     @Test
-    public void aSecondDownloadOfThePaperSharesTheSavedFileWithoutARequest() {
+    public void aSecondDownloadOfThePaperSharesTheSavedFileWithoutARequest() throws Exception {
         WordsDetailActivity activity = open("七年级", "数学");
         TestFilesBean paper = (TestFilesBean) activity.getIntent().getSerializableExtra("testFilesBean");
         click(activity.findViewById(R.id.load_btn));
@@ -102,11 +96,11 @@ public class WordsDetailActivityTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.share_btn));
         assertShared(activity);
 
-        int downloads = standin.count("/files/papers/test.pdf");
+        int downloads = requestsTo("/files/papers/test.pdf");
         click(activity.findViewById(R.id.load_btn));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.load1_btn));
         assertShared(activity);
-        assertEquals(downloads, standin.count("/files/papers/test.pdf"));
+        assertEquals(downloads, requestsTo("/files/papers/test.pdf"));
     }
 
     private static void assertShared(WordsDetailActivity activity) {
@@ -118,7 +112,7 @@ public class WordsDetailActivityTest {
     }
 
     /** Opens the first paper of a subject from its paper list, as a tap on the row does. */
-    private WordsDetailActivity open(String grade, String course) {
+    private WordsDetailActivity open(String grade, String course) throws Exception {
         AppApplication.study = new Study();
         AppApplication.study.grade = grade;
         AppApplication.paperTitle.clear();

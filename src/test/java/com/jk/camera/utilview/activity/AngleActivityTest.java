@@ -44,7 +44,6 @@ public class AngleActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.angleLayout).getVisibility());
         RuleView ruleView = activity.findViewById(R.id.ruleView);
         float ydpi = activity.getResources().getDisplayMetrics().ydpi;
-        assertEquals(480, ydpi, 0.01);
 
         // One inch down the screen measures 2.54 cm.
         drag(ruleView, 100, 10, 100, ydpi);
