@@ -72,7 +72,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  *   GET /fufei/order?jwt=T&plan_id=I&pay_type=wx|ali|huawei   {order_id, paid:false}; bad login 401
  *   GET /fufei/orderState?order_id=O             {order_id, paid:false}; unknown order 404
  *   GET /fufei/huaweiSubscribe?..., /fufei/huaweiRecovery?...   402 "unpaid"
- *   GET /fufei/update                            {has_update:false}
+ *   GET /fufei/update?version=V                  {has_update}: data/backend/update.json's version_code > V
  */
 public class StandinServer {
     private static final long TOKEN_LIFE = 30L * 24 * 3600 * 1000;
@@ -297,7 +297,8 @@ public class StandinServer {
                 return ContentApi.reply(402, "unpaid", null);
             case "/fufei/update": {
                 JsonObject d = new JsonObject();
-                d.addProperty("has_update", false);
+                int latest = content.load("backend/update.json").getAsJsonObject().get("version_code").getAsInt();
+                d.addProperty("has_update", latest > r.getInt("version", 0));
                 return ContentApi.ok(d);
             }
             default:

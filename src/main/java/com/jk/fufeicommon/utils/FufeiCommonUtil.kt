@@ -8,56 +8,32 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import androidx.core.content.ContextCompat
-import com.huawei.hms.jos.JosApps
-import com.huawei.updatesdk.service.appmgr.bean.ApkUpgradeInfo
-import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack
-import com.huawei.updatesdk.service.otaupdate.UpdateKey
 import com.jk.fufeicommon.R
 import com.jk.fufeicommon.dialog.FufeiCommonTsDialog
 import com.jk.fufeicommon.event.FufeiCommonEventMessage
 import com.jk.fufeicommon.event.FufeiCommonEventbusCode
 import com.jk.fufeicommon.livedata.FufeiCommonHttpRequest
+import com.yk.fystudy.service.ThreadManager
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
-import java.util.concurrent.Executors
 
 object FufeiCommonUtil {
-    private val executor = Executors.newSingleThreadExecutor()
-
     @JvmStatic
     fun getAppName(context: Context): String {
         return context.applicationInfo.loadLabel(context.packageManager).toString()
     }
 
     /**
-     * Looks for a newer version: on a Huawei device through Huawei's update service, elsewhere
-     * through the back end. A newer one is offered in a dialog; otherwise nothing shows.
+     * Asks the back end whether a version newer than the installed one (its version code) exists.
+     * A newer one is offered in a dialog; otherwise nothing shows.
      */
     @JvmStatic
     fun checkUpdate(activity: Activity) {
-        if (FufeiCommonHuaweiPayUtils.isHuaweiDevice()) {
-            JosApps.getAppUpdateClient(activity).checkAppUpdate(activity, object : CheckUpdateCallBack {
-                override fun onUpdateInfo(intent: Intent?) {
-                    val info = intent?.getSerializableExtra(UpdateKey.INFO)
-                    if (info is ApkUpgradeInfo) {
-                        JosApps.getAppUpdateClient(activity).showUpdateDialog(activity, info, false)
-                    }
-                }
-
-                override fun onMarketInstallInfo(intent: Intent?) {
-                }
-
-                override fun onMarketStoreError(responseCode: Int) {
-                }
-
-                override fun onUpdateStoreError(responseCode: Int) {
-                }
-            })
-            return
-        }
-        executor.execute {
+        @Suppress("DEPRECATION")
+        val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionCode
+        ThreadManager.getInstance().execute {
             try {
-                val data = FufeiCommonHttpRequest.request("update", emptyMap()) as? JSONObject
+                val data = FufeiCommonHttpRequest.request("update", mapOf("version" to version.toString())) as? JSONObject
                 if (data != null && data.optBoolean("has_update")) {
                     Handler(Looper.getMainLooper()).post { showUpdateDialog(activity) }
                 } else {
@@ -105,7 +81,7 @@ object FufeiCommonUtil {
         val context = activity.applicationContext
         val jwt = FufeiCommonDataUtil.getJWT(context)
         if (jwt.isEmpty()) return
-        executor.execute {
+        ThreadManager.getInstance().execute {
             try {
                 val data = FufeiCommonHttpRequest.request("checkLogin", mapOf("jwt" to jwt)) as? JSONObject
                 if (data != null && !data.optBoolean("valid")) {
