@@ -109,7 +109,6 @@ final class ContentApi {
             JsonObject b = e.getAsJsonObject();
             if (!str(b, "grade").equals(r.get("grade"))) continue;
             JsonObject o = new JsonObject();
-            o.addProperty("id", b.get("id").getAsInt());
             for (String k : new String[]{"course", "grade", "version", "semester"}) o.addProperty(k, str(b, k));
             o.addProperty("book_url", url(r, str(b, "book")));
             o.addProperty("book_preview_url", url(r, str(b, "preview")));
@@ -138,8 +137,7 @@ final class ContentApi {
             for (JsonElement c : b.getAsJsonArray("chapters")) {
                 JsonObject ch = c.getAsJsonObject();
                 JsonObject o = bookFields(b, str(ch, "chapter"));
-                o.addProperty("parent_id", 0);
-                o.add("childs", sections(r, b, str(ch, "chapter"), ch.getAsJsonArray("sections"), 0));
+                o.add("childs", sections(r, b, str(ch, "chapter"), ch.getAsJsonArray("sections")));
                 out.add(o);
             }
         }
@@ -148,7 +146,7 @@ final class ContentApi {
         return ok(d);
     }
 
-    private JsonArray sections(Request r, JsonObject book, String chapter, JsonArray sections, int parent) {
+    private JsonArray sections(Request r, JsonObject book, String chapter, JsonArray sections) {
         JsonArray out = new JsonArray();
         if (sections == null) return out;
         for (JsonElement e : sections) {
@@ -156,11 +154,10 @@ final class ContentApi {
             int id = s.get("id").getAsInt();
             JsonObject o = bookFields(book, chapter);
             o.addProperty("id", id);
-            o.addProperty("parent_id", parent);
             o.addProperty("title", str(s, "title"));
             o.addProperty("order_str", str(s, "order_str"));
             addFiles(r, o, s, "sec" + id);
-            o.add("childs", sections(r, book, chapter, s.getAsJsonArray("sections"), id));
+            o.add("childs", sections(r, book, chapter, s.getAsJsonArray("sections")));
             out.add(o);
         }
         return out;
@@ -168,7 +165,7 @@ final class ContentApi {
 
     private static JsonObject bookFields(JsonObject b, String chapter) {
         JsonObject o = new JsonObject();
-        for (String k : new String[]{"grade", "course", "semester", "version"}) o.addProperty(k, str(b, k));
+        for (String k : new String[]{"grade", "course", "semester"}) o.addProperty(k, str(b, k));
         o.addProperty("chapter", chapter);
         return o;
     }
@@ -201,17 +198,13 @@ final class ContentApi {
         for (int i = (page - 1) * pagesize; i < hits.size() && i < page * pagesize; i++) {
             JsonObject p = hits.get(i);
             JsonObject o = new JsonObject();
-            o.addProperty("id", p.get("id").getAsInt());
-            for (String k : new String[]{"province", "city", "grade", "course", "version", "test_year", "semester", "filetype"}) {
+            for (String k : new String[]{"city", "course", "test_year", "semester", "filetype"}) {
                 o.addProperty(k, str(p, k));
             }
             addFiles(r, o, p, "paper" + p.get("id").getAsInt());
             list.add(o);
         }
         JsonObject d = new JsonObject();
-        d.addProperty("total", hits.size());
-        d.addProperty("page", page);
-        d.addProperty("pagesize", pagesize);
         d.add(listKey, list);
         return ok(d);
     }
@@ -240,9 +233,7 @@ final class ContentApi {
                 String path = str(f, "file");
                 JsonObject o = new JsonObject();
                 o.addProperty("filename", str(f, "name"));
-                o.addProperty("path", "/files/" + path);
                 o.addProperty("url", url(r, path) + "?ref=" + ref + "-" + kind[0] + i);
-                o.addProperty("size", (int) new File(data, "files/" + path).length());
                 if (kind[0].equals("test")) {
                     o.addProperty("preview_url", url(r, str(f, "preview")));
                     JsonArray pages = new JsonArray();
@@ -269,7 +260,7 @@ final class ContentApi {
     private static JsonObject zuoItem(JsonObject c, boolean withContent) {
         JsonObject o = new JsonObject();
         o.addProperty("id", c.get("id").getAsInt());
-        for (String k : new String[]{"category", "type", "sub_category", "title"}) o.addProperty(k, str(c, k));
+        for (String k : new String[]{"category", "sub_category", "title"}) o.addProperty(k, str(c, k));
         String content = str(c, "content");
         o.addProperty("word_num", wordNum(content));
         if (withContent) {
@@ -289,7 +280,6 @@ final class ContentApi {
         JsonObject d = new JsonObject();
         d.addProperty("current_page", page);
         d.addProperty("last_page", Math.max(1, (hits.size() + pagesize - 1) / pagesize));
-        d.addProperty("total", hits.size());
         d.add("data", list);
         return ok(d);
     }
@@ -340,15 +330,15 @@ final class ContentApi {
         return page(hits, Math.max(1, r.getInt("page", 1)));
     }
 
-    /** /api/category: every distinct category / sub_category / type of the compositions */
+    /** /api/category: every distinct category / sub_category of the compositions */
     JsonObject category() throws IOException {
         Set<String> seen = new LinkedHashSet<>();
         JsonArray list = new JsonArray();
         for (JsonElement e : records("compositions.json")) {
             JsonObject c = e.getAsJsonObject();
-            if (!seen.add(str(c, "category") + "/" + str(c, "sub_category") + "/" + str(c, "type"))) continue;
+            if (!seen.add(str(c, "category") + "/" + str(c, "sub_category"))) continue;
             JsonObject o = new JsonObject();
-            for (String k : new String[]{"category", "sub_category", "type"}) o.addProperty(k, str(c, k));
+            for (String k : new String[]{"category", "sub_category"}) o.addProperty(k, str(c, k));
             list.add(o);
         }
         JsonObject d = new JsonObject();
@@ -370,16 +360,12 @@ final class ContentApi {
             for (String k : new String[]{"unit", "grade", "semester", "stage", "subject", "title", "understanding", "outline", "skills"}) {
                 o.addProperty(k, str(u, k));
             }
-            o.addProperty("subject_image", url(r, str(u, "image")));
             JsonArray zl = new JsonArray();
-            int words = 0;
             for (JsonElement id : u.getAsJsonArray("compositions")) {
                 JsonObject c = comps.get(id.getAsInt());
                 if (c == null) continue;
                 zl.add(zuoItem(c, false));
-                words = Math.max(words, wordNum(str(c, "content")));
             }
-            o.addProperty("word_num", words);
             o.add("zuowenList", zl);
             list.add(o);
         }

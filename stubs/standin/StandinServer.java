@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  *   GET  /api/sucai?category=&sub_category=&min_num=&max_num=&page=   compositions by type and
  *                                                word count (counted from the content)
  *        (pages of 10)
- *   GET  /api/category                           distinct category / sub_category / type
+ *   GET  /api/category                           distinct category / sub_category
  *   GET  /api/dictionary?word=                   dictionary.json entry of one character
  *   GET  /api/translate?text=&from=&to=          word dictionary translate.json (zh <-> en)
  *   GET  /api/write?title=&material=&word_num=&num=&grade=   composed texts (writing.json)
@@ -69,8 +69,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  *   GET /fufei/checkLogin?jwt=T                  {valid, vip}: a token issued here, not expired (expire(T));
  *                                                vip is always false
  *   GET /fufei/plans                             data/backend/plans.json
- *   GET /fufei/order?jwt=T&plan_id=I&pay_type=wx|ali|huawei   {order_id, paid:false}; bad login 401
- *   GET /fufei/orderState?order_id=O             {order_id, paid:false}; unknown order 404
+ *   GET /fufei/order?jwt=T&plan_id=I&pay_type=wx|ali|huawei   {order_id}; bad login 401
+ *   GET /fufei/orderState?order_id=O             {paid:false}; unknown order 404
  *   GET /fufei/huaweiSubscribe?..., /fufei/huaweiRecovery?...   402 "unpaid"
  *   GET /fufei/update?version=V                  {has_update}: data/backend/update.json's version_code > V
  */
@@ -281,14 +281,12 @@ public class StandinServer {
                 orders.put(id, false);
                 JsonObject d = new JsonObject();
                 d.addProperty("order_id", id);
-                d.addProperty("paid", false);
                 return ContentApi.ok(d);
             }
             case "/fufei/orderState": {
                 Boolean paid = orders.get(r.get("order_id"));
                 if (paid == null) return ContentApi.reply(404, "没有该订单", null);
                 JsonObject d = new JsonObject();
-                d.addProperty("order_id", r.get("order_id"));
                 d.addProperty("paid", paid);
                 return ContentApi.ok(d);
             }

@@ -12,8 +12,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,7 +26,8 @@ import javax.imageio.ImageIO;
  * Part of the stand-in content server (see StandinServer): plain stand-ins for the recognition
  * services: OCR hands on to a package, the others no package provides here.
  * - OCR: hands on to Debian's tesseract (chi_sim, eng): each text line it finds, its words
- *   joined, with its box. Without tesseract the reply says OCR is unavailable (code 503).
+ *   joined (the photo translation adds its box). Without tesseract the reply says OCR is
+ *   unavailable (code 503).
  * - Translation: the word dictionary data/translate.json (zh to en; en to zh reads it backwards),
  *   longest match first; unknown words are kept.
  * - Handwriting removal: blue ink pixels of the picture turned white.
@@ -110,16 +109,6 @@ final class Tools {
         return hasCjk(String.valueOf(c)) || "，。！？：；、".indexOf(c) >= 0;
     }
 
-    static String sha256(byte[] bytes) {
-        try {
-            StringBuilder sb = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) sb.append(String.format("%02x", b));
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** /api/ocr: Baidu-style words_result */
     JsonObject ocr(Request r) throws IOException {
         if (r.file == null) return ContentApi.reply(400, "没有上传图片", null);
@@ -133,19 +122,9 @@ final class Tools {
         for (Line l : lines) {
             JsonObject w = new JsonObject();
             w.addProperty("words", l.text);
-            JsonObject loc = new JsonObject();
-            loc.addProperty("left", l.left);
-            loc.addProperty("top", l.top);
-            loc.addProperty("width", l.width);
-            loc.addProperty("height", l.height);
-            w.add("location", loc);
             words.add(w);
         }
         JsonObject d = new JsonObject();
-        d.addProperty("log_id", Long.parseLong(sha256(r.file).substring(0, 15), 16));
-        d.addProperty("words_result_num", lines.size());
-        d.addProperty("errcode", 0);
-        d.addProperty("errmsg", lines.isEmpty() ? "未识别到文字" : "");
         d.add("words_result", words);
         return ContentApi.ok(d);
     }
@@ -254,25 +233,11 @@ final class Tools {
             o.addProperty("src", l.text);
             o.addProperty("dst", dst);
             o.addProperty("rect", l.left + " " + l.top + " " + l.width + " " + l.height);
-            o.addProperty("lineCount", 1);
-            o.addProperty("erasedImg", "");
-            JsonArray points = new JsonArray();
-            int[][] corners = {{l.left, l.top}, {l.left + l.width, l.top}, {l.left + l.width, l.top + l.height}, {l.left, l.top + l.height}};
-            for (int[] p : corners) {
-                JsonObject pt = new JsonObject();
-                pt.addProperty("x", p[0]);
-                pt.addProperty("y", p[1]);
-                points.add(pt);
-            }
-            o.add("points", points);
             items.add(o);
             sumSrc.append(sumSrc.length() > 0 ? "\n" : "").append(l.text);
             sumDst.append(sumDst.length() > 0 ? "\n" : "").append(dst);
         }
         JsonObject d = new JsonObject();
-        d.addProperty("from", from);
-        d.addProperty("to", r.get("to"));
-        d.addProperty("erasedImg", "");
         d.addProperty("sumSrc", sumSrc.toString());
         d.addProperty("sumDst", sumDst.toString());
         d.add("content", items);
@@ -338,7 +303,6 @@ final class Tools {
             contents.add(text.toString());
         }
         JsonObject d = new JsonObject();
-        d.addProperty("message", "共生成" + num + "篇");
         d.add("contents", contents);
         return ContentApi.ok(d);
     }
