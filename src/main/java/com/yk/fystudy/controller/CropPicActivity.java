@@ -150,8 +150,8 @@ public class CropPicActivity extends BaseActivity {
         }
         GlideUtil.loadImageNull(this, path, image);
         // Reads the bitmap back out of the ImageView once the image loader has had 500 ms to fill
-        // it. If the drawable is not a BitmapDrawable yet, the cast or getBitmap throws, and it
-        // looks again 500 ms later while the screen is open.
+        // it. If the drawable is not a BitmapDrawable yet, the cast or getBitmap throws and is
+        // ignored. originalBitmap then stays null and the crop panel is not shown.
         AppApplication.mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -159,7 +159,7 @@ public class CropPicActivity extends BaseActivity {
                     originalBitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
                     setCropView(originalBitmap);
                 } catch (Exception e) {
-                    if (!isFinishing()) AppApplication.mHandler.postDelayed(this, 500);
+
                 }
             }
         }, 500);

@@ -2,8 +2,7 @@ package com.yk.fystudy.controller;
 
 import com.yk.fystudy.R;
 import com.yk.fystudy.model.bean.PayBusBean;
-
-import org.greenrobot.eventbus.EventBus;
+import com.yk.fystudy.util.EventBusUtil;
 
 /**
  * Paywall at app start (StudyActivity sends a non-member here when the back end asks for it):
@@ -19,7 +18,7 @@ public class PayLoadingActivity extends PayOneActivity {
 
     @Override
     public void finish() {
-        EventBus.getDefault().post(new PayBusBean(147, "paywall closed"));
+        EventBusUtil.sendEvent(new PayBusBean(147, "paywall closed"));
         super.finish();
     }
 }

@@ -1,12 +1,10 @@
 package com.yk.fystudy.controller;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +18,7 @@ import com.yk.fystudy.model.ApiService;
 import com.yk.fystudy.model.ZuoBean;
 import com.yk.fystudy.model.ZuoItem;
 import com.yk.fystudy.util.JsonUtil;
+import com.yk.fystudy.util.KeyboardUtils;
 import com.yk.fystudy.util.Storage;
 import com.yk.fystudy.util.ToastUtils;
 import com.yk.fystudy.util.Utils;
@@ -132,7 +131,7 @@ public class SearchActivity extends BaseActivity {
         Storage.saveString(this, "search_history", JsonUtil.toJson(history));
         historyView.setRecycleList(history);
         historyLay.setVisibility(View.GONE);
-        hideSoftKeyBoard(searchEt);
+        KeyboardUtils.hideSoftInput(searchEt);
 
         page = 1;
         isEnd = false;
@@ -178,11 +177,5 @@ public class SearchActivity extends BaseActivity {
                 ToastUtils.showToast("连接服务器失败，请检查网络连接状态...");
             }
         });
-    }
-
-    private void hideSoftKeyBoard(View view) {
-        view.clearFocus();
-        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

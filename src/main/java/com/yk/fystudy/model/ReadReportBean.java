@@ -1,14 +1,12 @@
 package com.yk.fystudy.model;
 
-import java.io.Serializable;
-
 /**
  * One recognised line of a picture for ExtractTextImageView: its box in the picture's pixels, the
  * original text and the translated words.
  */
-public class ReadReportBean implements Serializable {
+public class ReadReportBean {
 
-    public static class WordsResultDTO implements Serializable {
+    public static class WordsResultDTO {
 
         private String words;
         private String originalText;
@@ -34,7 +32,7 @@ public class ReadReportBean implements Serializable {
             this.location = location;
         }
 
-        public static class LocationDTO implements Serializable {
+        public static class LocationDTO {
 
             private int left;
             private int top;

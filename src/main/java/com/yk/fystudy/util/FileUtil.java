@@ -52,34 +52,9 @@ public class FileUtil {
     }
 
     /**
-     * Size of a file, or of everything under a folder, in the unit sizeType names: 1 B, 2 KB,
-     * 3 MB, 4 GB.
+     * Size of the file in bytes, the unit sizeType 1 names (its one caller's).
      */
     public static double getFileOrFilesSize(String path, int sizeType) {
-        long size = getSize(new File(path));
-        switch (sizeType) {
-            case 2:
-                return size / 1024.0;
-            case 3:
-                return size / (1024.0 * 1024);
-            case 4:
-                return size / (1024.0 * 1024 * 1024);
-            default:
-                return size;
-        }
-    }
-
-    private static long getSize(File file) {
-        if (file.isDirectory()) {
-            long size = 0;
-            File[] children = file.listFiles();
-            if (children != null) {
-                for (File child : children) {
-                    size += getSize(child);
-                }
-            }
-            return size;
-        }
-        return file.length();
+        return new File(path).length();
     }
 }

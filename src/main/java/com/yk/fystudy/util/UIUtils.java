@@ -3,17 +3,19 @@ package com.yk.fystudy.util;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.jk.camera.Utils;
+
 /**
  * Screen size and dp conversion.
  */
 public class UIUtils {
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return Utils.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return Utils.getScreenHeight(context);
     }
 
     /**

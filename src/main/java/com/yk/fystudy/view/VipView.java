@@ -14,10 +14,6 @@ import com.yk.fystudy.util.Utils;
  */
 public class VipView extends SimpleRelativeLayout {
 
-    public VipView(Context context) {
-        super(context);
-    }
-
     public VipView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -25,12 +21,17 @@ public class VipView extends SimpleRelativeLayout {
     @Override
     protected void initViews() {
         super.initViews();
-        contentView = inflate(mContext, R.layout.layout_ai_vip, this);
+        contentView = inflate(mContext, layoutId(), this);
         findViewById(R.id.vip_to_btn).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 Utils.isLoginVip((Activity) mContext);
             }
         });
+    }
+
+    /** The banner's layout. */
+    protected int layoutId() {
+        return R.layout.layout_ai_vip;
     }
 }

@@ -14,9 +14,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.yk.fystudy.R;
+import com.yk.fystudy.util.BitmapUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -165,18 +165,7 @@ public class StickerView extends FrameLayout {
         } finally {
             saving = false;
         }
-        File dir = file.getParentFile();
-        if (dir != null && !dir.exists()) dir.mkdirs();
-        try {
-            FileOutputStream out = new FileOutputStream(file);
-            boolean ok = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
-            return ok;
-        } catch (Exception e) {
-            e.printStackTrace();
-            return false;
-        }
+        return BitmapUtils.saveBitmap(bitmap, file.getPath());
     }
 
     @Override

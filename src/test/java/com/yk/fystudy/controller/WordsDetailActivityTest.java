@@ -16,6 +16,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
+import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 import com.yk.fystudy.R;
 import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.model.Study;
@@ -71,7 +73,14 @@ public class WordsDetailActivityTest {
         TextView title = activity.findViewById(R.id.title);
         await(() -> paper.filename.equals(title.getText().toString()));
         assertFalse(loading.isShowing());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.vip_view).getVisibility());
+        View banner = activity.findViewById(R.id.vip_view);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        // the banner's button sends a non-member to login, then, once logged in, to the pay page
+        click(banner.findViewById(R.id.vip_to_btn));
+        assertEquals(FufeiCommonLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        FufeiCommonDataUtil.saveUserInfo(activity, "token", "1", "", "13800000005", false);
+        click(banner.findViewById(R.id.vip_to_btn));
+        assertEquals(PayOneActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
