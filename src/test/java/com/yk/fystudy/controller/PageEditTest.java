@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -69,6 +70,7 @@ public class PageEditTest {
     public void start() throws Exception {
         server = StandinServer.start(0, PhotoKit.data(tmp.newFolder("data")));
         System.setProperty("fystudy.api", "http://127.0.0.1:" + server.port() + "/");
+        StandinTest.freshFolders();
         FileUtil.createAllDir();
         // a page: a black print line (rows 10..29) and blue pen strokes (rows 50..69)
         page = PhotoKit.twoLines(new File(FileUtil.cachePath, "page.png"), 200, 100);
@@ -134,6 +136,14 @@ public class PageEditTest {
         Bitmap shown = PhotoKit.bitmap(image.getDrawable());
         assertEquals(Color.BLACK, shown.getPixel(100, 20));
         assertEquals(Color.WHITE, shown.getPixel(100, 60));
+
+        StandinTest.click(juan.findViewById(R.id.tv_share));
+        Intent send = shadowOf(juan).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        Bitmap shared = BitmapFactory.decodeStream(app.getContentResolver().openInputStream(stream));
+        assertEquals(Color.BLACK, shared.getPixel(100, 20));
     }
 
     @Test

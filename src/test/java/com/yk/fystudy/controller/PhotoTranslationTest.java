@@ -77,6 +77,12 @@ public class PhotoTranslationTest {
         // the left-top handle dragged to (50, 20)
         PhotoKit.stroke(frame, 5, 5, 30, 10, 50, 20);
         assertEquals(new RectF(50, 20, 200, 100), frame.getCropRect());
+        // the language list opens over a see-through backdrop, so the bar with its open arrow shows
+        crop.findViewById(R.id.left_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(crop.findViewById(R.id.lan_lay).getBackground().getAlpha() < 255);
+        crop.findViewById(R.id.lan_lay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         crop.findViewById(R.id.ok_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof PickLanDialog);

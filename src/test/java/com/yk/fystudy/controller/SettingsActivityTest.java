@@ -1,11 +1,13 @@
 package com.yk.fystudy.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.yk.fystudy.R;
 import com.yk.fystudy.base.AppApplication;
@@ -32,6 +34,11 @@ public class SettingsActivityTest extends StartTest {
         click(settings.findViewById(R.id.loacal_lay));
         LocalActivity local = next(settings, LocalActivity.class).get();
         clickText(local.findViewById(R.id.left_view), "广东省");
+        await(() -> find(local.findViewById(R.id.right_view), "广州市") != null);
+        // the chosen city's row shows its mark
+        ImageView mark = ((View) find(local.findViewById(R.id.right_view), "广州市").getParent()).findViewById(R.id.locan_iv);
+        assertEquals(View.VISIBLE, mark.getVisibility());
+        assertNotNull(mark.getDrawable());
         clickText(local.findViewById(R.id.right_view), "深圳市");
         assertTrue(local.isFinishing());
         controller.pause().resume();

@@ -33,9 +33,13 @@ public abstract class StandinTest {
     public void startServer() throws Exception {
         server = StandinServer.start(0, new File("stubs/data"));
         System.setProperty("fystudy.api", "http://127.0.0.1:" + server.port() + "/");
-        // FileUtil and FileProvider fix their folders once per class loader, while each test has
-        // its own storage.
+        freshFolders();
+    }
+
+    /** FileUtil and FileProvider fix their folders once per class loader, while each test has its own storage. */
+    static void freshFolders() throws Exception {
         FileUtil.rootPath = AppApplication.mContext.getExternalFilesDir(null) + "/fystudy/";
+        FileUtil.cachePath = AppApplication.mContext.getCacheDir() + "/fystudy_cache/";
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
