@@ -1,6 +1,5 @@
 package com.yk.fystudy.controller;
 
-import static com.yk.fystudy.controller.StandinTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,8 +21,6 @@ import com.yk.fystudy.R;
 import com.yk.fystudy.view.ImageRecyclerView;
 import com.yk.fystudy.view.PickLanDialog;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,25 +31,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import standin.StandinServer;
-
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PhotoTranslationTest {
+public class PhotoTranslationTest extends StandinTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private StandinServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandinServer.start(0, new File("stubs/data"));
-        System.setProperty("fystudy.api", "http://127.0.0.1:" + server.port() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("fystudy.api");
-    }
 
     @Test
     public void pickedPictureIsCroppedToTheFrameAndSentForTranslation() throws Exception {
