@@ -127,6 +127,10 @@ public class TorchActivity extends AppCompatActivity implements View.OnClickList
             cameraManager.setTorchMode(cameraId, on);
         } catch (CameraAccessException e) {
             e.printStackTrace();
+            if (!sos) {
+                torchOn = !on;
+                Toast.makeText(this, "闪光灯暂时无法使用", Toast.LENGTH_SHORT).show();
+            }
             return;
         }
         showState(on);
