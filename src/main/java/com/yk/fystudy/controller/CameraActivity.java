@@ -180,7 +180,9 @@ public class CameraActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        cameraView.onResume(this);
+        if (!isShow) {
+            cameraView.onResume(this);
+        }
     }
 
     @Override
@@ -224,7 +226,17 @@ public class CameraActivity extends BaseActivity {
                 AppApplication.mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ThreadManager.getInstance().execute(runnable);
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                //拿到需要保存图片的控件
+                                imageLay.setDrawingCacheEnabled(true);
+                                // The bitmap is taken before destroyDrawingCache releases the cache.
+                                shotBitmap = Bitmap.createBitmap(imageLay.getDrawingCache());
+                                imageLay.destroyDrawingCache();
+                                ThreadManager.getInstance().execute(runnable);
+                            }
+                        });
                     }
                 },1000);
                 break;
@@ -234,17 +246,17 @@ public class CameraActivity extends BaseActivity {
     }
 
     /**
+     * Captured on the UI thread before the worker runnable starts.
+     */
+    Bitmap shotBitmap;
+
+    /**
      * Runs on a worker thread. Its result reaches the UI through runOnUiThread.
      */
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            //拿到需要保存图片的控件
-            imageLay.setDrawingCacheEnabled(true);
-            // The bitmap is taken before destroyDrawingCache releases the cache.
-            Bitmap bitmap = Bitmap.createBitmap(imageLay.getDrawingCache());
-            imageLay.destroyDrawingCache();
-            savePic(bitmap);
+            savePic(shotBitmap);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -320,10 +332,12 @@ public class CameraActivity extends BaseActivity {
         // The name carries the current time in milliseconds. ouPath is written on the worker
         // thread and read afterwards on the UI thread.
         ouPath = FileUtil.cachePath + "save_" + System.currentTimeMillis() + ".png";
+        FileOutputStream fileos = null;
+        boolean flag = false;
         try {
-            FileOutputStream fileos = new FileOutputStream(ouPath);
+            fileos = new FileOutputStream(ouPath);
             // PNG is lossless, so the quality value 70 has no effect.
-            boolean flag = surfaceBitmap.compress(Bitmap.CompressFormat.PNG, 70, fileos);
+            flag = surfaceBitmap.compress(Bitmap.CompressFormat.PNG, 70, fileos);
             fileos.flush();
             fileos.close();
             if (flag) {
@@ -332,7 +346,19 @@ public class CameraActivity extends BaseActivity {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
+            flag = false;
             e.printStackTrace();
+        } finally {
+            if (fileos != null) {
+                try {
+                    fileos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (!flag) {
+                new File(ouPath).delete();
+            }
         }
     }
 
