@@ -147,7 +147,7 @@ public class ClearHandwritingActivity extends BaseActivity {
             @Override
             public void getRect(RectF rect) {
                 //按擦除区域生成白色贴图
-                if (rect.right - rect.left <= 0 || rect.bottom - rect.top <= 0) {
+                if ((int) (rect.right - rect.left) <= 0 || (int) (rect.bottom - rect.top) <= 0) {
                     return;
                 }
                 // The float rect is truncated to whole pixels. A rect from (10.0, 20.0) to (110.7,
@@ -267,6 +267,13 @@ public class ClearHandwritingActivity extends BaseActivity {
                                         EventBusUtil.sendEvent(new Mp3BusBean(148, outPath));
                                     }
                                     finish();
+                                }
+                            });
+                        } else {
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    dismissDialog();
                                 }
                             });
                         }
