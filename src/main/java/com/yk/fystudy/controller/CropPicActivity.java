@@ -241,6 +241,9 @@ public class CropPicActivity extends BaseActivity {
                 if (!Utils.isLoginVipDialog(this)) {
                     return;
                 }
+                if (originalBitmap == null) {
+                    return;
+                }
                 if (cropType == 2) {
                     savePic2();
                     return;
@@ -285,6 +288,9 @@ public class CropPicActivity extends BaseActivity {
     int angle = 0;
 
     private void setRotateView() {
+        if (originalBitmap == null) {
+            return;
+        }
         if (angle == 0) {
             angle = 90;
         } else if (angle == 90) {
@@ -336,8 +342,8 @@ public class CropPicActivity extends BaseActivity {
         // The millisecond timestamp gives each saved crop its own file name.
         final String outPath = FileUtil.cachePath + System.currentTimeMillis() + "_Crop.png";
         final boolean isSave = BitmapUtils.saveBitmap(bitmap, outPath);
-        // The loader starts on the UI thread; both network callbacks cancel it.
-        cloadView.startLoading(outPath);
+        // The loader starts on the UI thread only when the save succeeded; both network callbacks cancel it.
+        if (isSave) cloadView.startLoading(outPath);
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
@@ -432,7 +438,7 @@ public class CropPicActivity extends BaseActivity {
         RectF rectF = cropPanel.getCropRect();
         // A crop rect whose int size equals the bitmap size counts as not cropped. In that case
         // the full-image button leaves the panel alone.
-        return originalBitmap == null || originalBitmap.getHeight() != (int) rectF.height() || originalBitmap.getWidth() != (int) rectF.width();
+        return originalBitmap != null && (originalBitmap.getHeight() != (int) rectF.height() || originalBitmap.getWidth() != (int) rectF.width());
     }
 
     private Bitmap originalBitmap;
