@@ -25,8 +25,6 @@ public class SimpleExoPlayer {
     private static final int STATE_IDLE = 1;
     /** Preparing. */
     private static final int STATE_BUFFERING = 2;
-    /** Duration while it is not known. */
-    private static final long TIME_UNSET = Long.MIN_VALUE + 1;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Player.EventListener> listeners = new CopyOnWriteArrayList<>();
@@ -148,10 +146,20 @@ public class SimpleExoPlayer {
     /** The duration in ms, or a large negative number while it is not known. */
     public long getDuration() {
         if (!prepared) {
-            return TIME_UNSET;
+            return C.TIME_UNSET;
         }
         int duration = mediaPlayer.getDuration();
-        return duration < 0 ? TIME_UNSET : duration;
+        return duration < 0 ? C.TIME_UNSET : duration;
+    }
+
+    /** Frees the MediaPlayer; the player is not used again. */
+    public void release() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        prepared = false;
+        listeners.clear();
     }
 
     public void setPlaybackParameters(PlaybackParameters playbackParameters) {

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlayerFactory;
@@ -157,7 +158,7 @@ public class DictionaryDetailActivity extends BaseActivity {
                 long total = exoPlayer.getDuration();
                 boolean isplay = exoPlayer.getPlayWhenReady();
 
-                if (currPos < total && isplay) {
+                if ((total == C.TIME_UNSET || currPos < total) && isplay) {
                     AppApplication.mHandler.postDelayed(this, 350);
                 } else {
                     if (isplay) {
@@ -180,6 +181,9 @@ public class DictionaryDetailActivity extends BaseActivity {
      */
     private void PlayVoice(String voicePath) {
         if (!isVoicePlaying) {
+            if (exoPlayer != null) {
+                exoPlayer.release();
+            }
             exoPlayer = ExoPlayerFactory.newSimpleInstance(
                     new DefaultRenderersFactory(this),
                     new DefaultTrackSelector(),
@@ -230,6 +234,16 @@ public class DictionaryDetailActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         playPayse();
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppApplication.mHandler.removeCallbacks(runnable);
+        if (exoPlayer != null) {
+            exoPlayer.release();
+            exoPlayer = null;
+        }
+        super.onDestroy();
     }
     private void copyTextView(String content) {
         ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
