@@ -263,6 +263,12 @@ public class FanyiDetialActivity extends BaseActivity {
                     list.add(content1);
 
                     fanView.setRecycleList(list);
+                    originalStrTextList.clear();
+                    ReadReportBean.WordsResultDTO dto=new ReadReportBean.WordsResultDTO();
+                    dto.setWords(content1.dst);
+                    dto.setOriginalText(content1.src);
+                    originalStrTextList.add(dto);
+                    ivImage.setPoints(originalStrTextList);
                     editLay.setVisibility(View.GONE);
                 } else {
                     ToastUtils.showToast("翻译失败");
