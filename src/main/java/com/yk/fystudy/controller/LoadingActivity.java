@@ -147,7 +147,9 @@ public class LoadingActivity extends BaseActivity {
         // When the stored JSON is missing or empty, study and courses are left unchanged.
         String studyJson = Storage.getString(this,"BookSettings_json");
         if(!TextUtils.isEmpty(studyJson)){
-            AppApplication.study = JsonUtil.parseJsonToBean(studyJson, Study.class);
+            Study study = JsonUtil.parseJsonToBean(studyJson, Study.class);
+            if (study == null || study.courseBeans == null) return;
+            AppApplication.study = study;
             for (Study.CourseBean courseBean : AppApplication.study.courseBeans) {
                 AppApplication.courses.put(courseBean.course,
                         new Study.CourseBean(courseBean.course, courseBean.version, courseBean.semester));
