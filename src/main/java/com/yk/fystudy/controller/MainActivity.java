@@ -37,8 +37,23 @@ public class MainActivity extends BaseActivity {
         // No screen of the program has a third ("me") tab's content.
         findViewById(R.id.me).setVisibility(View.GONE);
 
-        homeFragment = new HomeFragment();
-        sucaiFragment = new SucaiFragment();
+        if (savedInstanceState != null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof HomeFragment) {
+                    homeFragment = (HomeFragment) f;
+                } else if (f instanceof SucaiFragment) {
+                    sucaiFragment = (SucaiFragment) f;
+                }
+            }
+        }
+        if (homeFragment == null) {
+            homeFragment = new HomeFragment();
+        }
+        if (sucaiFragment == null) {
+            sucaiFragment = new SucaiFragment();
+        } else if (sucaiFragment.isAdded()) {
+            getSupportFragmentManager().beginTransaction().hide(sucaiFragment).commit();
+        }
         binding.bottom.setListerner(new MainBottomView.BottomListener() {
             @Override
             public void onType(int type) {
