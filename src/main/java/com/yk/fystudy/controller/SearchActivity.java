@@ -162,7 +162,7 @@ public class SearchActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
                     searchView.setVisibility(View.VISIBLE);
                     nullTv.setVisibility(zuoItems.isEmpty() ? View.VISIBLE : View.GONE);
-                } else if (requested > 1) {
+                } else if (requested > 1 && page == requested) {
                     page--;
                 }
             }
@@ -170,7 +170,7 @@ public class SearchActivity extends BaseActivity {
             @Override
             public void onFailure(String msg, int code) {
                 loading = false;
-                if (requested > 1) {
+                if (requested > 1 && page == requested) {
                     page--;
                 }
                 dismissDialog();
