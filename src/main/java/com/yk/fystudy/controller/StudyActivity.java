@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.target.ImageViewTarget;
 import com.jess.statisticslib.click.MoveActionClick;
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 import com.jk.fufeicommon.activity.FufeiCommonMineActivity;
@@ -157,6 +158,7 @@ public class StudyActivity extends BaseActivity {
     private List<TextBookBean.ListBean> bookList = new ArrayList<>();
     public List<PaperListBean.PapersBean> papersBeanList = new ArrayList<>();
     private String currentCourse;    //当前科目
+    private int wordListRequest = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -283,9 +285,11 @@ public class StudyActivity extends BaseActivity {
         // This asks for page 1 with 5 papers. The loop below then keeps at most 5 test files
         // across all papers. For example, 3 papers with 2 files each give the first 5 files, and
         // the sixth is dropped.
+        final int request = ++wordListRequest;
         ApiService.getPapersList(AppApplication.study.grade, currentCourse, 1, 5, new ApiService.ApiListener() {
             @Override
             public void onSuccess(String result, int id) {
+                if (request != wordListRequest) return;
                 PaperListBean paperListBean = JsonUtil.parseJsonToBean(result, PaperListBean.class);
                 if (paperListBean != null && paperListBean.code == 200) {
                     // If data or papers is null, nothing changes, and the previous list and
@@ -667,13 +671,23 @@ public class StudyActivity extends BaseActivity {
      * 播放gif.
      */
     private void startGif() {
-        // The first call loads both gifs through Glide and keeps their drawables. Later calls only
-        // restart the kept drawables.
-        if (gif1 == null) {
-            Glide.with(this).asGif().load(R.drawable.jian01).into(jian1Iv);
-            gif1 = (GifDrawable) jian1Iv.getDrawable();
-            Glide.with(this).asGif().load(R.drawable.jian02).into(jian2Iv);
-            gif2 = (GifDrawable) jian2Iv.getDrawable();
+        // Until both drawables are kept, a call loads both gifs through Glide, which hands each
+        // drawable over once it is ready. Later calls only restart the kept drawables.
+        if (gif1 == null || gif2 == null) {
+            Glide.with(this).asGif().load(R.drawable.jian01).into(new ImageViewTarget<GifDrawable>(jian1Iv) {
+                @Override
+                protected void setResource(GifDrawable resource) {
+                    view.setImageDrawable(resource);
+                    gif1 = resource;
+                }
+            });
+            Glide.with(this).asGif().load(R.drawable.jian02).into(new ImageViewTarget<GifDrawable>(jian2Iv) {
+                @Override
+                protected void setResource(GifDrawable resource) {
+                    view.setImageDrawable(resource);
+                    gif2 = resource;
+                }
+            });
         } else {
             gif1.start();
             gif2.start();
