@@ -301,7 +301,7 @@ public class TextPistilActivity extends BaseActivity {
             if (mWindowHeight == 0) {
                 mWindowHeight = visibleHeight;
             } else {
-                if (mWindowHeight != visibleHeight) {
+                if (mWindowHeight != visibleHeight || llEditContainer.getScrollY() != 0) {
                     // The height lost to the keyboard. For example, a baseline of 1920 and a
                     // visible height of 1100 scroll the editor content by 820.
                     int translationY = mWindowHeight - visibleHeight;
