@@ -528,6 +528,15 @@ public class WordsDetailActivity extends BaseActivity {
         playPause();
     }
 
+    @Override
+    public void onDestroy() {
+        if (exoPlayer != null) {
+            exoPlayer.release();
+            exoPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     public void playSeek0() {
         if (exoPlayer != null) {
             exoPlayer.setPlayWhenReady(false);
