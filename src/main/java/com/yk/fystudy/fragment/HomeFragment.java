@@ -193,7 +193,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onSuccess(String response, int code) {
                 BookBean bean = JsonUtil.parseJsonToBean(response, BookBean.class);
-                if (bean != null && bean.code == 200 && bean.data != null && bean.data.data != null) {
+                if (bookView != null && bean != null && bean.code == 200 && bean.data != null && bean.data.data != null) {
                     bookView.setRecycleList(bean.data.data);
                     // An empty list hides the textbook section instead of showing an empty one.
                     jiaoLay.setVisibility(bean.data.data.size() == 0 ? View.GONE : View.VISIBLE);
@@ -216,7 +216,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onSuccess(String response, int code) {
                 ZuoBean bean = JsonUtil.parseJsonToBean(response, ZuoBean.class);
-                if (bean != null && bean.code == 200 && bean.data != null && bean.data.data != null) {
+                if (zuoView != null && bean != null && bean.code == 200 && bean.data != null && bean.data.data != null) {
                     zuoView.setRecycleList(bean.data.data);
                     fanLay.setVisibility(bean.data.data.size() == 0 ? View.GONE : View.VISIBLE);
                 }
