@@ -1,7 +1,7 @@
 // Stand-in for com.chad.library.adapter.base.BaseQuickAdapter of BaseRecyclerViewAdapterHelper
 // 2.x (the old package is served by no registry). Written from this project's callers: one row
 // layout, a data list bound through convert, setNewData/addData/getData/getItem, and paging
-// through RequestLoadMoreListener with loadMoreComplete/loadMoreEnd.
+// through RequestLoadMoreListener with loadMoreComplete/loadMoreFail/loadMoreEnd.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -94,6 +94,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     /** The page asked for has arrived; the next scroll to the end asks for another. */
     public void loadMoreComplete() {
+        mLoading = false;
+    }
+
+    /** The page asked for did not arrive; the next scroll to the end asks again. */
+    public void loadMoreFail() {
         mLoading = false;
     }
 

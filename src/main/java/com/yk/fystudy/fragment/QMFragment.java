@@ -55,6 +55,7 @@ public class QMFragment extends Fragment {
     private int page = 1;
     public String course;
     public List<EndtermsBean> papersBeanList = new ArrayList<>();
+    private List<EndtermsBean> allPapersList = new ArrayList<>();
 
     /**
      * Any other value makes loadData send no request.
@@ -100,7 +101,7 @@ public class QMFragment extends Fragment {
                 HearingFilesBean hearingFilesBean = null;
                 // `break` leaves only the inner loop, so a later paper with the same url
                 // overwrites earlier matches. With no match, both extras stay null.
-                for (EndtermsBean bean : papersBeanList) {
+                for (EndtermsBean bean : allPapersList) {
                     int size = bean.test_files.size();
                     for (int i = 0; i < size; i++) {
                         TestFilesBean files = bean.test_files.get(i);
@@ -170,6 +171,10 @@ public class QMFragment extends Fragment {
             @Override
             public void onFailure(String error, int errorId) {
                 ToastUtils.showToast("连接服务器失败，请检查网络连接状态...");
+                if (page > 1) {
+                    page--;
+                    if (juanView != null) juanView.adapter.loadMoreFail();
+                }
                 activity.dismissDialog();
             }
         });
@@ -190,6 +195,10 @@ public class QMFragment extends Fragment {
             @Override
             public void onFailure(String error, int errorId) {
                 ToastUtils.showToast("连接服务器失败，请检查网络连接状态...");
+                if (page > 1) {
+                    page--;
+                    if (juanView != null) juanView.adapter.loadMoreFail();
+                }
                 activity.dismissDialog();
             }
         });
@@ -214,6 +223,10 @@ public class QMFragment extends Fragment {
             @Override
             public void onFailure(String error, int errorId) {
                 ToastUtils.showToast("连接服务器失败，请检查网络连接状态...");
+                if (page > 1) {
+                    page--;
+                    if (juanView != null) juanView.adapter.loadMoreFail();
+                }
                 activity.dismissDialog();
             }
         });
@@ -226,6 +239,8 @@ public class QMFragment extends Fragment {
      */
     private void initView() {
         if (juanView == null) return;
+        if (page == 1) allPapersList.clear();
+        allPapersList.addAll(papersBeanList);
         List<TestFilesBean> dataList = new ArrayList<>();
         for (EndtermsBean bean : papersBeanList) {
             if (TextUtils.equals(course, bean.course)) {
