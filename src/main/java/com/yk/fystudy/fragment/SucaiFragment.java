@@ -105,6 +105,7 @@ public class SucaiFragment extends Fragment {
     private void init() {
 
         // Page 1 is requested before the load-more listener is attached.
+        page = 1;
         this.loadSucaiList();
 
         searchView.adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
@@ -195,13 +196,14 @@ public class SucaiFragment extends Fragment {
     }
 
     private void loadSucaiList() {
+        final int requestPage = page;
         ApiService.getSucaiList(category, subCategory, minNum, maxNum, page, new ApiService.ApiListener() {
             @Override
             public void onSuccess(String result, int startId) {
                 ZuoBean zuoBean = JsonUtil.parseJsonToBean(result, ZuoBean.class);
-                // A non-code-200 or data-less response leaves the list as is, but the dialog is
-                // still dismissed.
-                if (zuoBean != null && zuoBean.code == 200) {
+                // A non-code-200 or data-less response, or a later page's reply after a new pick
+                // went back to page 1, leaves the list as is, but the dialog is still dismissed.
+                if (searchView != null && requestPage == page && zuoBean != null && zuoBean.code == 200) {
                     if (zuoBean.data != null && zuoBean.data.data != null) {
                         // Page 1 replaces the list and shows nullTv when empty. Later pages
                         // append, or end load-more on an empty page.
@@ -224,6 +226,10 @@ public class SucaiFragment extends Fragment {
             @Override
             public void onFailure(String error, int errorId) {
                 ToastUtils.showToast("连接服务器失败，请检查网络连接状态...");
+                if (searchView != null && requestPage > 1 && requestPage == page) {
+                    page--;
+                    searchView.adapter.loadMoreFail();
+                }
                 activity.dismissDialog();
             }
         });
@@ -231,7 +237,9 @@ public class SucaiFragment extends Fragment {
 
     private void loadCaterory() {
         // Seeds "不限类型" with only "不限" so it heads the list before server types arrive.
-        leftList.add("不限类型");
+        if (!leftList.contains("不限类型")) {
+            leftList.add("不限类型");
+        }
         List<String> catList = new ArrayList<>();
         catList.add("不限");
         map.put("不限类型", catList);
@@ -262,7 +270,9 @@ public class SucaiFragment extends Fragment {
 
                         // Runs only on a valid response. On failure the type panel never receives
                         // data.
-                        categoryView.initData(leftList, map);
+                        if (categoryView != null) {
+                            categoryView.initData(leftList, map);
+                        }
                     }
                 }
             }

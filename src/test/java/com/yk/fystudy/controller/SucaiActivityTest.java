@@ -21,8 +21,7 @@ public class SucaiActivityTest extends StandinTest {
     @Test
     public void aCategoryAndAWordCountNarrowTheMaterialsAndPageTwoArrivesOnScroll() throws Exception {
         // Shown only for the last step: a list on screen asks for page two as soon as a short page
-        // is laid out, and SucaiFragment reads `page` when a reply comes, so a page-two reply that
-        // lands after the next pick would replace that pick's page one. One request at a time.
+        // is laid out.
         ActivityController<SucaiActivity> controller = Robolectric.buildActivity(SucaiActivity.class).create().start().resume();
         SucaiActivity activity = controller.get();
         final CatLeftRecyclerView left = activity.findViewById(R.id.left_view);
