@@ -127,7 +127,7 @@ public class WordFragment extends Fragment {
         jView.adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // The page is advanced before the request and is not rolled back on failure.
+                // The page is advanced before the request and is rolled back on failure.
                 page++;
                 loadWordList();
                 LogUtil.show("---onLoadMoreRequested--");
@@ -154,17 +154,18 @@ public class WordFragment extends Fragment {
         if(jView==null){
             return;
         }
+        final int requestPage = page;
         ApiService.getPapersList(AppApplication.study.grade, course, page, 20,
                 new ApiService.ApiListener() {
             @Override
             public void onSuccess(String json, int code) {
-                if (jView == null) return;
+                if (jView == null || requestPage != page) return;
                 PaperListBean bean = JsonUtil.parseJsonToBean(json, PaperListBean.class);
                 // Any other code, or null data or papers, leaves the list and the load-more state
                 // untouched.
                 if (bean != null && bean.code == 200) {
                     if (bean.data != null && bean.data.papers != null) {
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             papersBeanList = bean.data.papers;
                         } else {
                             papersBeanList.addAll(bean.data.papers);
@@ -175,7 +176,7 @@ public class WordFragment extends Fragment {
                             // throws.
                             data.addAll(papersBean.test_files);
                         }
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             jView.setNewData(data);
                             // The empty view depends only on the first page. A later empty page
                             // just ends load-more.
@@ -197,6 +198,10 @@ public class WordFragment extends Fragment {
             @Override
             public void onFailure(String errorMsg, int code) {
                 ToastUtils.showToast("连接服务器失败，请检查网络连接状态...");
+                if (jView != null && requestPage > 1 && requestPage == page) {
+                    page--;
+                    jView.adapter.loadMoreFail();
+                }
             }
         });
     }
