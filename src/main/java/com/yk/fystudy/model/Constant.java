@@ -1,7 +1,7 @@
 package com.yk.fystudy.model;
 
 /**
- * Values are neither contiguous nor ordered by name. 128, 129, 133 and 138 are unused here, and
+ * Values are neither contiguous nor ordered by name. 129, 133 and 138 are unused here, and
  * 1051 and 1055 sit outside the 1xx run.
  */
 public class Constant {
@@ -27,7 +27,7 @@ public class Constant {
     public static final int RECORDING_SAVE_DONE = 113;
     public static final int RECORDING_SAVE_CAMERA = 114;
     public static final int SCAN_AUDIO_OVER = 115;
-    public static final int SCAN_AUDIO_DOING = 115;
+    public static final int SCAN_AUDIO_DOING = 128;
     public static final int SCAN_EDIT_SUCCESS = 116;
     public static final int SAVE_AUDIO_SUCCESS = 117;
     public static final int DAOCHU_VEDIOING = 118;
