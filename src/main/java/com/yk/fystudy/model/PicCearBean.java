@@ -13,7 +13,7 @@ public class PicCearBean implements Serializable {
      * created_at, updated_at and finished_at are Strings, so comparing them as times needs parsing
      * first.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         public int id;
         public String created_at;
@@ -34,7 +34,7 @@ public class PicCearBean implements Serializable {
     /**
      * Holds one zip string and a list of file strings.
      */
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
 
         public String zip;
         public List<String> files;
