@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 public class ThreadManager {
 
-    private static ThreadPool Instance;
+    private static volatile ThreadPool Instance;
 
     public static ThreadPool getInstance(){
         if (Instance == null){
