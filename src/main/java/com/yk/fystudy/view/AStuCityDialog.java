@@ -128,9 +128,10 @@ public class AStuCityDialog extends Dialog {
         leftView.adapter.setListener(new Loacal2Leftdapter.fanListener() {
             @Override
             public void onClick(String content) {
+                if (!TextUtils.equals(province, content)) city = null;
                 province = content;
-                // city is not cleared here, so after switching province it still holds the old
-                // pick until a city is clicked.
+                // city is cleared when a different province is clicked, so it stays empty
+                // until a city of that province is clicked.
                 rightView.setRecycleList(city, map.get(content));
             }
         });
