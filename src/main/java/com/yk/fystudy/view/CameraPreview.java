@@ -75,6 +75,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
             if (surfaceReady) startPreview();
         } catch (Exception e) {
             LogUtil.show("CameraPreview open failed " + e.getMessage());
+            if (mCamera != null) mCamera.release();
             mCamera = null;
         }
     }
@@ -125,8 +126,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         File dir = new File(FileUtil.cachePath);
         if (!dir.exists()) dir.mkdirs();
         String path = FileUtil.cachePath + "camera_" + System.currentTimeMillis() + ".jpg";
-        try {
-            FileOutputStream out = new FileOutputStream(path);
+        try (FileOutputStream out = new FileOutputStream(path)) {
             int degree = Utils.getNaturalOrientation(data);
             Bitmap bitmap = degree == 0 ? null : BitmapFactory.decodeByteArray(data, 0, data.length);
             if (bitmap != null) {
@@ -138,7 +138,6 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                 out.write(data);
             }
             out.flush();
-            out.close();
             return path;
         } catch (Exception e) {
             LogUtil.show("CameraPreview save failed " + e.getMessage());
