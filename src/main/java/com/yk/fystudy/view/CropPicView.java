@@ -402,6 +402,7 @@ public class CropPicView extends View {
                 ratioT = eventX < cropRect.right ? 0.98f : 1.02f;
                 break;
         }
+        tempRect.set(cropRect);
         scaleRect(cropRect, ratioT);
 
         if ((cropRect.left < imageRect.left || cropRect.right > imageRect.right || cropRect.top < imageRect.top || cropRect.bottom > imageRect.bottom)
