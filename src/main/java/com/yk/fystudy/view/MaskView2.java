@@ -34,6 +34,8 @@ public class MaskView2 extends View {
 
     public void setLineColor(int color) {
         lineColor = color;
+        pen.setColor(lineColor);
+        invalidate();
     }
 
     private int lineColor = Color.WHITE;
