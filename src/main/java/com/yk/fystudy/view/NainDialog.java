@@ -151,6 +151,12 @@ public class NainDialog extends Dialog {
         } else if(TextUtils.equals(grade,"高考真题"))  {
             gao1Tv.setTextColor(activity.getResources().getColor(R.color.color_5D6FFF));
             gao1Tv.setBackgroundResource(R.drawable.home2_sty42);
+        } else if(TextUtils.equals(grade,"高二"))  {
+            gao2Tv.setTextColor(activity.getResources().getColor(R.color.color_5D6FFF));
+            gao2Tv.setBackgroundResource(R.drawable.home2_sty42);
+        } else if(TextUtils.equals(grade,"高三"))  {
+            gao3Tv.setTextColor(activity.getResources().getColor(R.color.color_5D6FFF));
+            gao3Tv.setBackgroundResource(R.drawable.home2_sty42);
         }
         show();
 
