@@ -57,8 +57,8 @@ public class RenameEditDialog extends Dialog {
         setContentView(layout);
         ButterKnife.bind(this, layout);
 
-        // Every ".wav" is removed, not only a trailing one: "a.wav.wav" prefills "a".
-        oldName = oldName.replace(".wav", "");
+        // Only a trailing ".wav" is removed: "a.wav.wav" prefills "a.wav".
+        oldName = oldName.replaceFirst("\\.wav$", "");
         edit.setText(oldName);
 
         show();
