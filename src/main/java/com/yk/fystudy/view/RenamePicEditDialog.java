@@ -53,9 +53,12 @@ public class RenamePicEditDialog extends Dialog {
         final View layout = layoutInflater.inflate(R.layout.dialog_rename_edit, null);
         setContentView(layout);
         ButterKnife.bind(this, layout);
-        // Cuts at the last dot, so "trip.2.jpg" prefills "trip.2". A name with no dot makes
-        // lastIndexOf return -1 and substring throw, so the dialog cannot be built.
-        oldName = oldName.substring(0, oldName.lastIndexOf("."));
+        // Cuts at the last dot, so "trip.2.jpg" prefills "trip.2". A name with no dot is
+        // prefilled whole.
+        int dot = oldName.lastIndexOf(".");
+        if (dot >= 0) {
+            oldName = oldName.substring(0, dot);
+        }
         edit.setText(oldName);
 
         show();
@@ -91,7 +94,7 @@ public class RenamePicEditDialog extends Dialog {
                 } else {
                     // The extension includes the dot. An old name "trip.jpg" with typed "cat"
                     // saves as "cat.jpg". Typed dots are kept, so "cat.png" becomes "cat.png.jpg".
-                    String jiehouzhui = oldname.substring(oldname.lastIndexOf("."));
+                    String jiehouzhui = oldname.lastIndexOf(".") >= 0 ? oldname.substring(oldname.lastIndexOf(".")) : "";
                     String newName = name + jiehouzhui;
 
                     if (listener != null) {
