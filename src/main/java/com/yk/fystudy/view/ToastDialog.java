@@ -1,5 +1,6 @@
 package com.yk.fystudy.view;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
@@ -67,9 +68,15 @@ public class ToastDialog extends Dialog {
         AppApplication.mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                dismiss();
+                dismissIfAttached();
             }
         }, duration);
+    }
+
+    private void dismissIfAttached() {
+        if (!isShowing()) return;
+        if (activity instanceof Activity && ((Activity) activity).isDestroyed()) return;
+        dismiss();
     }
 
     public void showMsg(String msg, int duration) {
@@ -82,7 +89,7 @@ public class ToastDialog extends Dialog {
             AppApplication.mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    dismiss();
+                    dismissIfAttached();
                 }
             }, duration);
         }
