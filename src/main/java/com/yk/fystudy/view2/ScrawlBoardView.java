@@ -155,11 +155,12 @@ public class ScrawlBoardView extends SketchImageView {
                 break;
             case MotionEvent.ACTION_UP:
                 // The final pass redraws the path in selectColor and one pixel wider to cover the
-                // preview. The width is kept, so it grows per stroke: 30 becomes 33 after three
-                // strokes unless setPaintWidth resets it.
-                backPaint.setStrokeWidth(backPaint.getStrokeWidth() + 1);
+                // preview. The chosen width is restored afterwards, so it does not grow per stroke.
+                float chosenWidth = backPaint.getStrokeWidth();
+                backPaint.setStrokeWidth(chosenWidth + 1);
                 backPaint.setColor(getResources().getColor(selectColor));
                 paintCanvas.drawPath(path, isEraser ? eraserPaint : backPaint);
+                backPaint.setStrokeWidth(chosenWidth);
                 postInvalidate();
                 // Only path, color and eraser flag are stored; width is not, so undo and redo
                 // replay non-eraser strokes at the current backPaint width.
