@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -118,6 +120,9 @@ public class DictionaryActivityTest extends StandinTest {
         Field field = DictionaryDetailActivity.class.getDeclaredField("exoPlayer");
         field.setAccessible(true);
         SimpleExoPlayer player = (SimpleExoPlayer) field.get(detail.get());
+        assertTrue(player.getPlayWhenReady());
+        // the speaker's first tick comes while the audio's length is still unknown: it plays on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(player.getPlayWhenReady());
         detail.pause();
         assertFalse(player.getPlayWhenReady());

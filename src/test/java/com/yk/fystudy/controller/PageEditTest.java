@@ -155,17 +155,27 @@ public class PageEditTest {
         View board = notes.findViewById(R.id.iv_image);
         waitLoaded(board);
         PhotoKit.stroke(board, 10, 200, 100, 200, 200, 200);
+        for (int y : new int[]{170, 140, 110}) PhotoKit.stroke(board, 10, y, 100, y, 200, y);
         notes.findViewById(R.id.iv_save).performClick();
         await(() -> edited != null);
 
         Bitmap saved = png(edited);
         assertEquals(app.getResources().getColor(R.color.color_ED3F3E), saved.getPixel(100, 200));
         assertEquals(Color.WHITE, saved.getPixel(100, 250));
+        // the fourth stroke is as thick as the first
+        assertEquals(thickness(saved, 200), thickness(saved, 110));
         assertTrue(notes.isFinishing());
         // JuanWriteActivity now shows the annotated page, board-sized, in place of the 200 px wide one
         Bitmap shown = PhotoKit.bitmap(((SketchImageView) juan.findViewById(R.id.siv_img)).getDrawable());
         assertEquals(saved.getWidth(), shown.getWidth());
         assertEquals(saved.getPixel(100, 200), shown.getPixel(100, 200));
+    }
+
+    /** Pixels of the line's colour in column 100 within 14 rows of y. */
+    private static int thickness(Bitmap b, int y) {
+        int n = 0;
+        for (int i = y - 14; i <= y + 14; i++) if (b.getPixel(100, i) == b.getPixel(100, y)) n++;
+        return n;
     }
 
     @Test
@@ -213,6 +223,23 @@ public class PageEditTest {
         Bitmap saved = png(edited);
         assertEquals(Color.WHITE, saved.getPixel(65, row));
         assertEquals(Color.BLACK, saved.getPixel(135, row));
+    }
+
+    @Test
+    public void aRectangleDragUnderAPixelWideErasesNothing() throws Exception {
+        JuanWriteActivity juan = cleaned();
+        juan.findViewById(R.id.tv_clear).performClick();
+        ClearHandwritingActivity eraser = next(juan, ClearHandwritingActivity.class);
+        View board = eraser.findViewById(R.id.iv_image);
+        waitLoaded(board);
+        Bitmap before = PhotoKit.bitmap(board);
+        int row = -1;
+        for (int i = 0; i < before.getHeight() && row < 0; i++) if (before.getPixel(100, i) == Color.BLACK) row = i;
+        eraser.findViewById(R.id.rb_rectangle_eraser).performClick();
+        PhotoKit.stroke(board, 60, row - 5, 60.5f, row + 5);
+        eraser.findViewById(R.id.iv_save).performClick();
+        await(() -> edited != null);
+        assertEquals(Color.BLACK, png(edited).getPixel(60, row));
     }
 
     @Test

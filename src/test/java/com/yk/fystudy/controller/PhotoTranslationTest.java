@@ -89,6 +89,8 @@ public class PhotoTranslationTest extends StandinTest {
         CropPicActivity crop = Robolectric.buildActivity(CropPicActivity.class,
                 new Intent(app, CropPicActivity.class).putExtra("path", pic.getPath()).putExtra("type", 0)).setup().get();
         CropPicView frame = crop.findViewById(R.id.crop_panel);
+        // a turn tapped before the picture is read does nothing
+        StandinTest.click(crop.findViewById(R.id.tv_roate));
         await(() -> frame.getVisibility() == View.VISIBLE);
         // turned half round: the wide picture no longer fits the screen and its frame is scaled down
         for (int id : new int[]{R.id.tv_roate, R.id.tv_roate, R.id.ok_btn}) {

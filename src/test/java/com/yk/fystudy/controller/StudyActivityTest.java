@@ -66,6 +66,17 @@ public class StudyActivityTest extends StartTest {
     }
 
     @Test
+    public void anotherProvinceWithoutACityClearsTheCity() throws Exception {
+        StudyActivity home = home();
+        click(home.findViewById(R.id.city_lay));
+        Dialog cities = ShadowDialog.getLatestDialog();
+        clickText(cities.findViewById(R.id.left_view), "浙江省");
+        click(cities.findViewById(R.id.ok_btn));
+        assertEquals("浙江省", AppApplication.study.province);
+        assertEquals("地区", text(home, R.id.city_tv));
+    }
+
+    @Test
     public void eachTileAndRowStartsItsScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         StudyActivity home = home();
