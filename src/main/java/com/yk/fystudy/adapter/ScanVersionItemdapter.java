@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import com.yk.fystudy.R;
 import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.model.BookSettingsBean;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.Study;
 import com.yk.fystudy.model.bean.PositionBusBean;
 import com.yk.fystudy.util.EventBusUtil;
@@ -127,7 +128,7 @@ public class ScanVersionItemdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // just rows in this list.
                 recyclerView.adapter.notifyDataItemCount();
                 // Posted after every click, whether or not the selection changed.
-                EventBusUtil.sendEvent(new PositionBusBean(143, 0));
+                EventBusUtil.sendEvent(new PositionBusBean(Constant.COURSE_OK, 0));
             }
         });
     }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.yk.fystudy.base.BaseActivity;
 import com.yk.fystudy.databinding.ActivityCamera2Binding;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.bean.BaseBusBean;
 import com.yk.fystudy.model.bean.Mp3BusBean;
 import com.yk.fystudy.util.ActivityUtil;
@@ -49,7 +50,7 @@ public class Camera2Activity extends BaseActivity implements View.OnClickListene
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BaseBusBean busBean) {
         // 140 is a picture picked in SelectPicActivity.
-        if (busBean.Type == 140) {
+        if (busBean.Type == Constant.CAMERA_SELECT_PATH) {
             toCrop(((Mp3BusBean) busBean).path);
         }
     }

@@ -18,6 +18,7 @@ import com.yk.fystudy.R;
 import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.base.BaseActivity;
 import com.yk.fystudy.model.ApiService;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.WordsBean;
 import com.yk.fystudy.model.bean.BaseBusBean;
 import com.yk.fystudy.model.bean.Mp3BusBean;
@@ -148,7 +149,7 @@ public class CameraActivity extends BaseActivity {
         switch (busBean.Type) {
             // Type 140 must carry an Mp3BusBean, or this cast throws. Its path is shown like a
             // fresh camera shot.
-            case 140:
+            case Constant.CAMERA_SELECT_PATH:
                 Mp3BusBean mp3BusBean = (Mp3BusBean) busBean;
                 showPicLay(mp3BusBean.path);
                 break;
@@ -306,7 +307,7 @@ public class CameraActivity extends BaseActivity {
                             words += bean.words + "\n";
                         }
                         // Type 141 carries the recognised text back to whoever opened this screen.
-                        EventBusUtil.sendEvent(new Mp3BusBean(141, words));
+                        EventBusUtil.sendEvent(new Mp3BusBean(Constant.CAMERA_WORDS, words));
                         finish();
                     }
                 }

@@ -26,6 +26,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.yk.fystudy.R;
 import com.yk.fystudy.base.BaseActivity;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.bean.Mp3BusBean;
 import com.yk.fystudy.service.ThreadManager;
 import com.yk.fystudy.util.BitmapUtil;
@@ -264,7 +265,7 @@ public class ClearHandwritingActivity extends BaseActivity {
                                     if (isSave) {
                                         // Event 148 carries the saved file path and is sent only
                                         // when the write succeeded. The screen closes either way.
-                                        EventBusUtil.sendEvent(new Mp3BusBean(148, outPath));
+                                        EventBusUtil.sendEvent(new Mp3BusBean(Constant.CLEAR_PATH, outPath));
                                     }
                                     finish();
                                 }

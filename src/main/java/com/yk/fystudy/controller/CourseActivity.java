@@ -19,6 +19,7 @@ import com.yk.fystudy.base.BaseActivity;
 import com.yk.fystudy.model.ApiService;
 import com.yk.fystudy.model.ChapterBean;
 import com.yk.fystudy.model.ChapterItemBean;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.Study;
 import com.yk.fystudy.model.TextBookBean;
 import com.yk.fystudy.model.bean.Mp3BusBean;
@@ -193,7 +194,7 @@ public class CourseActivity extends BaseActivity {
 
                     String json = JsonUtil.toJson(AppApplication.study);
                     Storage.saveString(CourseActivity.this, "BookSettings_json", json);
-                    EventBusUtil.sendEvent(new Mp3BusBean(144, null));
+                    EventBusUtil.sendEvent(new Mp3BusBean(Constant.COURSE_UPDATE, null));
                 }
             }
         });

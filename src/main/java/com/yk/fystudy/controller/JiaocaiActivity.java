@@ -21,6 +21,7 @@ import com.yk.fystudy.adapter.ScanVSitemadapter;
 import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.base.BaseActivity;
 import com.yk.fystudy.model.ApiService;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.Study;
 import com.yk.fystudy.model.TextBookBean;
 import com.yk.fystudy.model.bean.BaseBusBean;
@@ -178,7 +179,7 @@ public class JiaocaiActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BaseBusBean baseBusBean) {
         switch (baseBusBean.Type) {
-            case 142:
+            case Constant.BOOK_SETTINGS:
                 String str = Storage.getString(this, "BookSettings_json");
                 if (!TextUtils.isEmpty(str)) {
                     // The stored settings replace the current study only when the saved JSON is

@@ -24,6 +24,7 @@ import com.yk.fystudy.R;
 import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.base.BaseActivity;
 import com.yk.fystudy.model.ApiService;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.bean.BaseBusBean;
 import com.yk.fystudy.model.bean.Mp3BusBean;
 import com.yk.fystudy.util.ActivityUtil;
@@ -191,7 +192,7 @@ public class JuanWriteActivity extends BaseActivity {
     public void onEvent(BaseBusBean baseBusBean) {
         // A type-148 event is cast to Mp3BusBean, so any other class sent with this type throws
         // ClassCastException.
-        if (baseBusBean.Type == 148) {
+        if (baseBusBean.Type == Constant.CLEAR_PATH) {
             Mp3BusBean picBean = (Mp3BusBean) baseBusBean;
             newPath = picBean.path;
             sivImg.setImageURI(Uri.parse(newPath));

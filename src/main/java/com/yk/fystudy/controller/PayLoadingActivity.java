@@ -1,6 +1,7 @@
 package com.yk.fystudy.controller;
 
 import com.yk.fystudy.R;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.bean.PayBusBean;
 import com.yk.fystudy.util.EventBusUtil;
 
@@ -18,7 +19,7 @@ public class PayLoadingActivity extends PayOneActivity {
 
     @Override
     public void finish() {
-        EventBusUtil.sendEvent(new PayBusBean(147, "paywall closed"));
+        EventBusUtil.sendEvent(new PayBusBean(Constant.PAY_LOADING_FINISH, "paywall closed"));
         super.finish();
     }
 }

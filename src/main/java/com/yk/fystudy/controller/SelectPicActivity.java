@@ -7,6 +7,7 @@ import android.view.View;
 import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.base.BaseActivity;
 import com.yk.fystudy.databinding.ActivitySelectPicNewBinding;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.bean.BaseBusBean;
 import com.yk.fystudy.model.bean.ImageBean;
 import com.yk.fystudy.model.bean.Mp3BusBean;
@@ -49,7 +50,7 @@ public class SelectPicActivity extends BaseActivity {
         binding.scanView.adapter.setImageListener(new ScanImageAdapter.ImageListener() {
             @Override
             public void onOK(VoiceBean bean) {
-                EventBusUtil.sendEvent(new Mp3BusBean(140, bean.filePath));
+                EventBusUtil.sendEvent(new Mp3BusBean(Constant.CAMERA_SELECT_PATH, bean.filePath));
                 finish();
             }
         });
@@ -85,7 +86,7 @@ public class SelectPicActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BaseBusBean busBean) {
-        if (busBean.Type == 101) {
+        if (busBean.Type == Constant.SCAN_REFRESH) {
             ImageBean imageBean = ((ScanBusBean) busBean).imageBean;
             // ImageBean keeps seconds; the grid shows milliseconds.
             binding.scanView.addItem(new VoiceBean(imageBean.size, imageBean.filePath,

@@ -30,6 +30,7 @@ import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.base.BaseActivity;
 import com.yk.fystudy.model.ApiService;
 import com.yk.fystudy.model.BookSettingsBean;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.LocalBean;
 import com.yk.fystudy.model.Study;
 import com.yk.fystudy.model.bean.BaseBusBean;
@@ -197,7 +198,7 @@ public class SettingsActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BaseBusBean event) {
         //更新Vew
-        if (event.Type == 143) {
+        if (event.Type == Constant.COURSE_OK) {
             //更新是否选中
             toOk = false;
             // Null values mean a subject is unselected. An empty map or all-null values leave OK
@@ -348,7 +349,7 @@ public class SettingsActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.back_btn:
                 finish();
-                EventBusUtil.sendEvent(new PositionBusBean(142, 2));
+                EventBusUtil.sendEvent(new PositionBusBean(Constant.BOOK_SETTINGS, 2));
                 break;
 
             case R.id.before_btn:
@@ -471,7 +472,7 @@ public class SettingsActivity extends BaseActivity {
         // The study is stored before the 142 event is sent, so listeners read the new settings. A
         // value of 1 marks save; back sends 2.
         Storage.saveString(this, "BookSettings_json", JsonUtil.toJson(AppApplication.study));
-        EventBusUtil.sendEvent(new PositionBusBean(142, 1));
+        EventBusUtil.sendEvent(new PositionBusBean(Constant.BOOK_SETTINGS, 1));
     }
 
     /**

@@ -36,6 +36,7 @@ import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.base.BaseActivity;
 import com.yk.fystudy.model.AnswerFilesBean;
 import com.yk.fystudy.model.ApiService;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.HearingFilesBean;
 import com.yk.fystudy.model.PaperListBean;
 import com.yk.fystudy.model.Study;
@@ -357,7 +358,7 @@ public class StudyActivity extends BaseActivity {
     public void onEvent(BaseBusBean busBean) {
         // 142 reloads the saved settings, 144 redraws the books, 145 applies changed filters, 146
         // resets the dictation subject, and 147 repeats the startup settings check.
-        if (busBean.Type == 142) {
+        if (busBean.Type == Constant.BOOK_SETTINGS) {
             //重新读取学情设置
             String json = Storage.getString(StudyActivity.this, "BookSettings_json");
             if (!TextUtils.isEmpty(json)) {
@@ -369,10 +370,10 @@ public class StudyActivity extends BaseActivity {
             ciTv.setText(AppApplication.study.city);
             loadSubjectList();
             initWordList();
-        } else if (busBean.Type == 144) {
+        } else if (busBean.Type == Constant.COURSE_UPDATE) {
             //刷新书页
             updateBookList();
-        } else if (busBean.Type == 145) {
+        } else if (busBean.Type == Constant.WORDS_UPDATE) {
             //筛选条件改变
             cityTv.setText(TextUtils.isEmpty(AppApplication.study.city) ? "地区" : AppApplication.study.city);
             ciTv.setText(AppApplication.study.city);
@@ -382,12 +383,12 @@ public class StudyActivity extends BaseActivity {
             // shown.
             timeTv.setText(TextUtils.isEmpty(AppApplication.study.time) ? "年份" : AppApplication.study.time.substring(0, 4));
             loadWordList();
-        } else if (busBean.Type == 146) {
+        } else if (busBean.Type == Constant.WORDS_UPDATE2) {
             //听写科目切换
             currentCourse = AppApplication.paperTitle.get(0);
             titleView.setRecycleList(AppApplication.paperTitle);
             loadWordList();
-        } else if (busBean.Type == 147) {
+        } else if (busBean.Type == Constant.PAY_LOADING_FINISH) {
             //未设置学情时进入设置页
             if (TextUtils.isEmpty(Storage.getString(StudyActivity.this, "BookSettings_json"))) {
                 AppApplication.mHandler.postDelayed(new Runnable() {

@@ -26,6 +26,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.yk.fystudy.R;
 import com.yk.fystudy.adapter.CommonBaseRVAdapter;
 import com.yk.fystudy.base.BaseActivity;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.PostilBean;
 import com.yk.fystudy.model.bean.Mp3BusBean;
 import com.yk.fystudy.service.ThreadManager;
@@ -218,7 +219,7 @@ public class TextPistilActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 dismissDialog();
-                                EventBusUtil.sendEvent(new Mp3BusBean(148, outPath));
+                                EventBusUtil.sendEvent(new Mp3BusBean(Constant.CLEAR_PATH, outPath));
                                 finish();
                             }
                         });

@@ -15,6 +15,7 @@ import com.yk.fystudy.base.BaseActivity;
 import com.yk.fystudy.databinding.ActivityWordsBinding;
 import com.yk.fystudy.fragment.QMFragment;
 import com.yk.fystudy.fragment.WordFragment;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.Study;
 import com.yk.fystudy.model.bean.BaseBusBean;
 import com.yk.fystudy.model.bean.Mp3BusBean;
@@ -67,7 +68,7 @@ public class WordsActivity extends BaseActivity {
                     public void onOK(String time, String yname) {
                         AppApplication.study.time = time;
                         binding.timeTv.setText(TextUtils.isEmpty(yname) ? "年份" : yname);
-                        EventBusUtil.sendEvent(new Mp3BusBean(145, null));
+                        EventBusUtil.sendEvent(new Mp3BusBean(Constant.WORDS_UPDATE, null));
                     }
                 }));
         binding.xqLay.setOnClickListener(v -> new AStuSemesterDialog(WordsActivity.this, AppApplication.study.semester,
@@ -76,7 +77,7 @@ public class WordsActivity extends BaseActivity {
                     public void onOK(String value, String str) {
                         AppApplication.study.semester = value;
                         binding.xqTv.setText(str);
-                        EventBusUtil.sendEvent(new Mp3BusBean(145, null));
+                        EventBusUtil.sendEvent(new Mp3BusBean(Constant.WORDS_UPDATE, null));
                     }
                 }));
         binding.typeLay.setOnClickListener(v -> new AStuTypeDialog(WordsActivity.this, AppApplication.study.type,
@@ -85,7 +86,7 @@ public class WordsActivity extends BaseActivity {
                     public void onOK(String type) {
                         AppApplication.study.type = type;
                         binding.typeTv.setText(TextUtils.isEmpty(type) ? "试卷类型" : type);
-                        EventBusUtil.sendEvent(new Mp3BusBean(145, null));
+                        EventBusUtil.sendEvent(new Mp3BusBean(Constant.WORDS_UPDATE, null));
                     }
                 }));
         binding.cityLay.setOnClickListener(v -> new AStuCityDialog(WordsActivity.this, AppApplication.study.city,
@@ -95,7 +96,7 @@ public class WordsActivity extends BaseActivity {
                         AppApplication.study.province = province;
                         AppApplication.study.city = city;
                         binding.cityTv.setText(TextUtils.isEmpty(city) ? "地区" : city);
-                        EventBusUtil.sendEvent(new Mp3BusBean(145, null));
+                        EventBusUtil.sendEvent(new Mp3BusBean(Constant.WORDS_UPDATE, null));
                     }
                 }));
         binding.titleView.adapter.setTitleListener(new Tdapter.TitleListener() {
@@ -157,7 +158,7 @@ public class WordsActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BaseBusBean event) {
-        if (event.Type == 146) {
+        if (event.Type == Constant.WORDS_UPDATE2) {
             initPager();
         }
     }

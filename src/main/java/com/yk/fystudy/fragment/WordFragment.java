@@ -23,6 +23,7 @@ import com.yk.fystudy.base.BaseActivity;
 import com.yk.fystudy.controller.WordsDetailActivity;
 import com.yk.fystudy.model.AnswerFilesBean;
 import com.yk.fystudy.model.ApiService;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.HearingFilesBean;
 import com.yk.fystudy.model.PaperListBean;
 import com.yk.fystudy.model.TestFilesBean;
@@ -140,7 +141,7 @@ public class WordFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final BaseBusBean event) {
         switch (event.Type) {
-            case 145://试卷列表
+            case Constant.WORDS_UPDATE://试卷列表
                 page = 1;
                 loadWordList();
                 break;

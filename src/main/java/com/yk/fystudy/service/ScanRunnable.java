@@ -3,6 +3,7 @@ package com.yk.fystudy.service;
 import android.graphics.BitmapFactory;
 
 import com.yk.fystudy.base.AppApplication;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.bean.ImageBean;
 import com.yk.fystudy.model.bean.ScanBusBean;
 import com.yk.fystudy.util.EventBusUtil;
@@ -33,7 +34,7 @@ public class ScanRunnable implements Runnable {
                     && options.outMimeType.toLowerCase().contains("image")
                     && !options.outMimeType.toLowerCase().contains("webp"))
             {
-                EventBusUtil.sendEvent(new ScanBusBean(101, bean));
+                EventBusUtil.sendEvent(new ScanBusBean(Constant.SCAN_REFRESH, bean));
             }
 
         } catch (Exception e) {

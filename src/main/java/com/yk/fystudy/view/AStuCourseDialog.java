@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.yk.fystudy.R;
 import com.yk.fystudy.base.AppApplication;
+import com.yk.fystudy.model.Constant;
 import com.yk.fystudy.model.bean.Mp3BusBean;
 import com.yk.fystudy.util.EventBusUtil;
 import com.yk.fystudy.util.ToastUtils;
@@ -165,7 +166,7 @@ public class AStuCourseDialog extends Dialog {
                     listener.onOK();
                 // Posted after the listener and before dismiss, so handlers see the reordered
                 // list.
-                EventBusUtil.sendEvent(new Mp3BusBean(146, null));
+                EventBusUtil.sendEvent(new Mp3BusBean(Constant.WORDS_UPDATE2, null));
                 dismiss();
                 break;
             case R.id.one_tv:
