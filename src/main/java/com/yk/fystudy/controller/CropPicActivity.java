@@ -140,10 +140,9 @@ public class CropPicActivity extends BaseActivity {
             ToastUtils.showToast("未选择图片或图片已被删除");
             return;
         }
-        // PictureIsSizeFit returns true when the file is larger than the limit, so true here means
-        // the file is too big. The limit is 10 * 1024 * 1024 = 10,485,760, in the unit selected by
-        // the 1 passed to getFileOrFilesSize.
-        if (PictureIsSizeFit(path, 10 * 1024 * 1024)) {
+        // The limit is 10 * 1024 * 1024 = 10,485,760, in the unit selected by the 1 passed to
+        // getFileOrFilesSize.
+        if (isPictureTooBig(path, 10 * 1024 * 1024)) {
             finish();
             ToastUtils.showToast("所选图片过大、暂不支持剪切！");
             return;
@@ -450,7 +449,7 @@ public class CropPicActivity extends BaseActivity {
      * @param size
      * @return
      */
-    private Boolean PictureIsSizeFit(String filePath, int size) {
+    private Boolean isPictureTooBig(String filePath, int size) {
         if (FileUtil.getFileOrFilesSize(filePath, 1) > size) {
             return true;
         } else {
