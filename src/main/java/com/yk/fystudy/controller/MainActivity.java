@@ -54,7 +54,7 @@ public class MainActivity extends BaseActivity {
         } else if (sucaiFragment.isAdded()) {
             getSupportFragmentManager().beginTransaction().hide(sucaiFragment).commit();
         }
-        binding.bottom.setListerner(new MainBottomView.BottomListener() {
+        binding.bottom.setListener(new MainBottomView.BottomListener() {
             @Override
             public void onType(int type) {
                 if (type == 0) {

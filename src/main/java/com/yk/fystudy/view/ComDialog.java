@@ -21,7 +21,7 @@ import com.yk.fystudy.util.UIUtils;
 import java.text.SimpleDateFormat;
 
 /**
- * Shows itself on construction, so a listener set later through setListerner still applies to
+ * Shows itself on construction, so a listener set later through setListener still applies to
  * clicks.
  */
 public class ComDialog extends Dialog {
@@ -69,7 +69,7 @@ public class ComDialog extends Dialog {
     }
 
 
-    public void setListerner(CommonListener lis) {
+    public void setListener(CommonListener lis) {
         listener = lis;
     }
 

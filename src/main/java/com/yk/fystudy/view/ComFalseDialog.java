@@ -71,7 +71,7 @@ public class ComFalseDialog extends Dialog {
     }
 
 
-    public void setListerner(ComListener lis) {
+    public void setListener(ComListener lis) {
         listener = lis;
     }
 

@@ -21,7 +21,7 @@ import com.yk.fystudy.util.UIUtils;
 import java.text.SimpleDateFormat;
 
 /**
- * Shows itself on construction and takes no listener there; without setListerner the button only
+ * Shows itself on construction and takes no listener there; without setListener the button only
  * dismisses.
  */
 public class CommonDialog extends Dialog {
@@ -70,7 +70,7 @@ public class CommonDialog extends Dialog {
     }
 
 
-    public void setListerner(CommonListener lis) {
+    public void setListener(CommonListener lis) {
         listener = lis;
     }
 

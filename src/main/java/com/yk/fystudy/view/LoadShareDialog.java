@@ -69,7 +69,7 @@ public class LoadShareDialog extends Dialog {
      * Replaces the listener given to the constructor; null is allowed and makes share only
      * dismiss.
      */
-    public void setListerner(CommonListener listerner) {
+    public void setListener(CommonListener listerner) {
         this.listener = listerner;
     }
 

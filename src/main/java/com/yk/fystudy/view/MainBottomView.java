@@ -45,7 +45,7 @@ public class MainBottomView extends SimpleLinearLayout {
      * This must be called before the first click or ChangeDoc call, because both dereference
      * listener directly.
      */
-    public void setListerner(BottomListener listerner) {
+    public void setListener(BottomListener listerner) {
         this.listener = listerner;
     }
 

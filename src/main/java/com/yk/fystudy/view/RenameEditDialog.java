@@ -106,7 +106,7 @@ public class RenameEditDialog extends Dialog {
         }
     }
 
-    public void setListerner(RenameListener listener) {
+    public void setListener(RenameListener listener) {
 
         this.listener = listener;
     }

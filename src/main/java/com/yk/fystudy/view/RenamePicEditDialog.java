@@ -107,7 +107,7 @@ public class RenamePicEditDialog extends Dialog {
         }
     }
 
-    public void setListerner(RenameListener listener) {
+    public void setListener(RenameListener listener) {
 
         this.listener = listener;
     }

@@ -103,7 +103,7 @@ public class RenameVedioEditDialog extends Dialog {
         }
     }
 
-    public void setListerner(RenameListener listener) {
+    public void setListener(RenameListener listener) {
 
         this.listener = listener;
     }
