@@ -294,14 +294,14 @@ public class ClearHandwritingActivity extends BaseActivity {
             super.finish();
             return;
         }
-        BakcDialog();
+        showBackDialog();
     }
 
     /**
      * OK sets isBack before calling finish() again, so the second call really finishes. Cancel
      * leaves the screen open.
      */
-    private void BakcDialog() {
+    private void showBackDialog() {
         BackDialog backDialog = new BackDialog(this);
         backDialog.showTitle("返回后所编辑的内容将消失", new BackDialog.BackListener() {
             @Override

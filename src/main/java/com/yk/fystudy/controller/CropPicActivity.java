@@ -301,7 +301,7 @@ public class CropPicActivity extends BaseActivity {
         }
         // Each call turns the current bitmap by a further 90 degrees, so the rotation accumulates
         // on originalBitmap. angle only tracks the running total, cycling 0, 90, 180, 270, 0.
-        originalBitmap = rotaingImageView(90, originalBitmap);
+        originalBitmap = rotatingImageView(90, originalBitmap);
         image.setImageBitmap(originalBitmap);
         setCropViewRotate(originalBitmap);
     }
@@ -464,7 +464,7 @@ public class CropPicActivity extends BaseActivity {
      * @param bmp
      * @return
      */
-    private Bitmap rotaingImageView(int degree, Bitmap bmp) {
+    private Bitmap rotatingImageView(int degree, Bitmap bmp) {
         // Rotating with filtering produces a new bitmap whose width and height are swapped for 90
         // degrees. On any exception the input bitmap is returned unchanged.
         Bitmap returnBm = null;

@@ -98,9 +98,9 @@ public class DictionaryActivity extends BaseActivity {
     }
 
     private void init() {
-        // Must run before getNewDictionsrys, which indexes up to 29 into imageBeans.
+        // Must run before getNewDictionaries, which indexes up to 29 into imageBeans.
         initDictionaryRe();
-        getNewDictionsrys();
+        getNewDictionaries();
         searchView.adapter.setListener(new DictionaryItemdapter.fanListener() {
             @Override
             public void onClick(DictionaryItem dictionaryItem) {
@@ -267,7 +267,7 @@ public class DictionaryActivity extends BaseActivity {
     /**
      * 随机获取6条
      */
-    private void getNewDictionsrys() {
+    private void getNewDictionaries() {
         List<DictionaryItem> names = new ArrayList<>();
         Set<Integer> set = new HashSet<>();
         Random random = new Random();
@@ -287,7 +287,7 @@ public class DictionaryActivity extends BaseActivity {
     }
 
     private void initDictionaryRe() {
-        // Exactly 30 entries are needed here. getNewDictionsrys draws indices up to 29.
+        // Exactly 30 entries are needed here. getNewDictionaries draws indices up to 29.
         imageBeans.add(new DictionaryItem("溯", "沿水逆流而上", "sù"));
         imageBeans.add(new DictionaryItem("愎", "任性，自以为是，不接受别人的意见", "bì"));
         imageBeans.add(new DictionaryItem("颔", "点头，表示同意", "hàn"));

@@ -209,7 +209,7 @@ public class DictionaryDetailActivity extends BaseActivity {
      * Cancels the icon polling together with playback, so the runnable stops reposting once the
      * page leaves the foreground.
      */
-    private void playPayse() {
+    private void playPause() {
         if (exoPlayer != null) {
             AppApplication.mHandler.removeCallbacks(runnable);
             exoPlayer.setPlayWhenReady(false);
@@ -233,7 +233,7 @@ public class DictionaryDetailActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        playPayse();
+        playPause();
     }
 
     @Override

@@ -182,7 +182,7 @@ public class FanyiDetialActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.back_btn:
-                BakcDialog();
+                showBackDialog();
                 break;
             case R.id.tv_all:
                 MoveActionClick.getInstance().advertClick(this,"click","0","10031");//按钮点击
@@ -290,7 +290,7 @@ public class FanyiDetialActivity extends BaseActivity {
         // false without calling super.
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
-                BakcDialog();
+                showBackDialog();
                 return true;
             default:
         }
@@ -300,7 +300,7 @@ public class FanyiDetialActivity extends BaseActivity {
     /**
      * Finishes only on confirm; cancel keeps the page open.
      */
-    private void BakcDialog() {
+    private void showBackDialog() {
         BackDialog backDialog = new BackDialog(FanyiDetialActivity.this);
         backDialog.showPic(new BackDialog.BackListener() {
             @Override

@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Textbook list screen, filtered by grade, course and version. Each filter has its own drop-down
- * panel whose open state is held in isNain, isCourse and isVersion.
+ * panel whose open state is held in isNian, isCourse and isVersion.
  */
 public class JiaocaiActivity extends BaseActivity {
     @BindView(R.id.back_btn)
@@ -133,7 +133,7 @@ public class JiaocaiActivity extends BaseActivity {
             public void onClick(String string) {
                 grade = string;
                 // Picking a grade closes the panel, then reloads the list for the new grade.
-                isNain = false;
+                isNian = false;
                 setNianView();
                 nianTv.setText(string);
                 loadSubjectList(false);
@@ -270,11 +270,11 @@ public class JiaocaiActivity extends BaseActivity {
             case R.id.nian_lay:
                 // A header tap toggles its panel. A tap on the panel's outer layout only closes
                 // it.
-                isNain = !isNain;
+                isNian = !isNian;
                 setNianView();
                 break;
             case R.id.nian_select_lay:
-                isNain = false;
+                isNian = false;
                 setNianView();
                 break;
             case R.id.course_lay:
@@ -306,12 +306,12 @@ public class JiaocaiActivity extends BaseActivity {
      * True while the grade panel is open. setNianView() derives the text colour, arrow icon and
      * panel visibility from it.
      */
-    boolean isNain = false;
+    boolean isNian = false;
 
     private void setNianView() {
-        nianTv.setTextColor(isNain ? getResources().getColor(R.color.color_5D6FFF) : getResources().getColor(R.color.color_333));
-        nianIv.setImageResource(isNain ? R.mipmap.sucai_top_jian : R.mipmap.sucai_bottom_jian);
-        nianSelectLay.setVisibility(isNain ? View.VISIBLE : View.GONE);
+        nianTv.setTextColor(isNian ? getResources().getColor(R.color.color_5D6FFF) : getResources().getColor(R.color.color_333));
+        nianIv.setImageResource(isNian ? R.mipmap.sucai_top_jian : R.mipmap.sucai_bottom_jian);
+        nianSelectLay.setVisibility(isNian ? View.VISIBLE : View.GONE);
     }
 
     boolean isCourse = false;

@@ -93,7 +93,7 @@ public class LoadingActivity extends BaseActivity {
 
                         @Override
                         public void yes() {
-                            initPriacy();
+                            initPrivacy();
                         }
                     }).show();
         } else {
@@ -105,7 +105,7 @@ public class LoadingActivity extends BaseActivity {
         ThreadManager.getInstance().execute(new deleteCacheRunnable());
     }
 
-    private void initPriacy() {
+    private void initPrivacy() {
         new PrivacyDialog(this, new PrivacyDialog.clickListener() {
             @Override
             public void onOK() {

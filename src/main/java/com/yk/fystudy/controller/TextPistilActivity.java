@@ -329,12 +329,12 @@ public class TextPistilActivity extends BaseActivity {
         if (isBack) {
             super.finish();
         } else {
-            BakcDialog();
+            showBackDialog();
         }
 
     }
 
-    private void BakcDialog() {
+    private void showBackDialog() {
         new BackDialog(this).showTitle("返回后所编辑的内容将消失", new BackDialog.BackListener() {
             @Override
             public void onOK() {

@@ -24,6 +24,6 @@ public class TxtActivity extends BaseActivity {
     }
 
 
-    private void inti() {
+    private void init() {
     }
 }

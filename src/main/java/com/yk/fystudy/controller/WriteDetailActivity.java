@@ -101,7 +101,7 @@ public class WriteDetailActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.back_btn:
-                BakcDialog();
+                showBackDialog();
                 break;
             case R.id.share_btn:
                 MoveActionClick.getInstance().advertClick(this,"click","0","10037");
@@ -161,7 +161,7 @@ public class WriteDetailActivity extends BaseActivity {
         // The back key opens the confirm dialog instead of finishing, and returning true consumes
         // the event.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            BakcDialog();
+            showBackDialog();
             return true;
         }
         return false;
@@ -169,7 +169,7 @@ public class WriteDetailActivity extends BaseActivity {
     /**
      * Finishes only on OK; cancel keeps the page open.
      */
-    private void BakcDialog() {
+    private void showBackDialog() {
         new BackDialog(this)
                 .showAi(new BackDialog.BackListener() {
                     @Override

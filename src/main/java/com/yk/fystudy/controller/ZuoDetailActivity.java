@@ -142,7 +142,7 @@ public class ZuoDetailActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.back_btn:
-                BakcDialog();
+                showBackDialog();
                 break;
             case R.id.share_btn:
                 if (!TextUtils.isEmpty(msg)){
@@ -197,9 +197,9 @@ public class ZuoDetailActivity extends BaseActivity {
     //返回键
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key is consumed here and routed through BakcDialog.
+        // The back key is consumed here and routed through showBackDialog.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            BakcDialog();
+            showBackDialog();
             return true;
         }
         return false;
@@ -207,7 +207,7 @@ public class ZuoDetailActivity extends BaseActivity {
     /**
      * On this page back finishes at once, with no confirm dialog.
      */
-    private void BakcDialog() {
+    private void showBackDialog() {
         finish();
     }
 }

@@ -117,7 +117,7 @@ public class SucaiFragment extends Fragment {
             }
         }, searchView);
 
-        this.loadCaterory();
+        this.loadCategory();
 
         categoryView.setCategoryListener(new SucaiCategoryView.CategoryListener() {
             @Override
@@ -235,7 +235,7 @@ public class SucaiFragment extends Fragment {
         });
     }
 
-    private void loadCaterory() {
+    private void loadCategory() {
         // Seeds "不限类型" with only "不限" so it heads the list before server types arrive.
         if (!leftList.contains("不限类型")) {
             leftList.add("不限类型");

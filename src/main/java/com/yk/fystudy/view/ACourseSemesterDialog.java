@@ -47,12 +47,12 @@ public class ACourseSemesterDialog extends Dialog {
      * grade and course must be assigned before init(), because updateView() reads them while the
      * dialog is being built.
      */
-    public ACourseSemesterDialog(Context context, String grade, String course, clickListener lisrener) {
+    public ACourseSemesterDialog(Context context, String grade, String course, clickListener listener) {
         super(context);
         this.activity = context;
         this.grade = grade;
         this.course = course;
-        this.listener = lisrener;
+        this.listener = listener;
         layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         init();
     }

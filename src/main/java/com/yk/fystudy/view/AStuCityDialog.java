@@ -58,11 +58,11 @@ public class AStuCityDialog extends Dialog {
      * city is the preselected value and must be set before init(), since initView() uses it to
      * find the province.
      */
-    public AStuCityDialog(Context context, String city, StuCityListener lisrener) {
+    public AStuCityDialog(Context context, String city, StuCityListener listener) {
         super(context);
         this.activity = context;
         this.city = city;
-        this.listener = lisrener;
+        this.listener = listener;
         layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         init();
     }

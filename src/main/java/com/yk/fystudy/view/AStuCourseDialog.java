@@ -64,10 +64,10 @@ public class AStuCourseDialog extends Dialog {
     private SimpleDateFormat format = new SimpleDateFormat("MM-dd HH-mm-ss");
     public int type = 0;// 为0时显示地理
 
-    public AStuCourseDialog(Context context, int type,CourseListener lisrener) {
+    public AStuCourseDialog(Context context, int type,CourseListener listener) {
         super(context);
         this.activity = context;
-        this.listener = lisrener;
+        this.listener = listener;
         this.type=type;
         layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         init();
@@ -76,10 +76,10 @@ public class AStuCourseDialog extends Dialog {
     /**
      * This constructor leaves type at 0, so the 地理 toggle is shown.
      */
-    public AStuCourseDialog(Context context, CourseListener lisrener) {
+    public AStuCourseDialog(Context context, CourseListener listener) {
         super(context);
         this.activity = context;
-        this.listener = lisrener;
+        this.listener = listener;
         layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         init();
     }

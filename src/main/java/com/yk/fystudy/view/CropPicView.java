@@ -121,7 +121,7 @@ public class CropPicView extends View {
      * Picks the largest centred square: a 400x300 rect gives 300x300 starting 50 px in from the
      * left.
      */
-    public void setToalCropRect(RectF totalRect) {
+    public void setTotalCropRect(RectF totalRect) {
         if (totalRect == null) {
             return ;
         }

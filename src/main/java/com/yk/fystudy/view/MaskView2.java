@@ -310,9 +310,9 @@ public class MaskView2 extends View {
         if (w > 0 && h > 0) {
             setPassPort(w, h);
             setHouseFrame(w, h);
-            setGreneral(w, h);
+            setGeneral(w, h);
             setDriving(w, h);
-            setDrivies(w, h);
+            setDrivers(w, h);
             setBusiness(w, h);
             setBusiness(w, h);
             setDefault(w, h);
@@ -352,7 +352,7 @@ public class MaskView2 extends View {
     /**
      * Example: w=1080 gives width 972 and height 972*65/105 = 601.
      */
-    private void setDrivies(int w, int h) {
+    private void setDrivers(int w, int h) {
         int width = (int) (w * 0.9f);
         int height = width * 65 / 105;
         int left = (w - width) / 2;
@@ -409,7 +409,7 @@ public class MaskView2 extends View {
     /**
      * 80% of both sides, with no fixed aspect ratio.
      */
-    private void setGreneral(int w, int h) {
+    private void setGeneral(int w, int h) {
         int width = (int) (w * 0.8f);
         int height = (int) (h * 0.8f);
         int left = (w - width) / 2;
@@ -504,12 +504,12 @@ public class MaskView2 extends View {
         // The hint is centred horizontally, with its baseline 16dp plus one text height plus 15px
         // below the frame bottom.
         if (HintTxt != null && !HintTxt.equals("")) {
-            float textLenth = textPaint.measureText(HintTxt);
+            float textLength = textPaint.measureText(HintTxt);
             Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
             float mTextHeight = fontMetrics.bottom - fontMetrics.top;
-            float strLeft = (getWidth() - textLenth) / 2f;
+            float strLeft = (getWidth() - textLength) / 2f;
             float strTop = frameBottom + UIUtils.dp2px(mContext, 16) + mTextHeight;
-            new RectF(strLeft - 100, strTop - 10, 100 + strLeft + textLenth, mTextHeight + strTop + 10);
+            new RectF(strLeft - 100, strTop - 10, 100 + strLeft + textLength, mTextHeight + strTop + 10);
             canvas.drawText(HintTxt, strLeft, strTop + 15, textPaint);
         }
     }
