@@ -261,10 +261,10 @@ public class CameraActivity extends BaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // savePic sets ouPath even when writing fails, so whether the file exists
+                    // savePic sets outPath even when writing fails, so whether the file exists
                     // decides between OCR and the error toast.
-                    if(new File(ouPath).exists()){
-                        loadOrcText(ouPath);
+                    if(new File(outPath).exists()){
+                        loadOcrText(outPath);
                     }else{
                         ToastUtils.showToast("图片保存失败！");
                         dismissDialog();
@@ -291,8 +291,8 @@ public class CameraActivity extends BaseActivity {
     /**
      * 图文识别
      */
-    private void loadOrcText(String path) {
-        ApiService.getOrcText(path, new ApiService.ApiListener() {
+    private void loadOcrText(String path) {
+        ApiService.getOcrText(path, new ApiService.ApiListener() {
             @Override
             public void onSuccess(String json, int Type) {
                 WordsBean wordsBean = JsonUtil.parseJsonToBean(json, WordsBean.class);
@@ -322,7 +322,7 @@ public class CameraActivity extends BaseActivity {
         });
     }
 
-    String ouPath;
+    String outPath;
 
     /**
      * 保存截图到缓存目录
@@ -330,19 +330,19 @@ public class CameraActivity extends BaseActivity {
      * @param surfaceBitmap
      */
     private void savePic(Bitmap surfaceBitmap) {
-        // The name carries the current time in milliseconds. ouPath is written on the worker
+        // The name carries the current time in milliseconds. outPath is written on the worker
         // thread and read afterwards on the UI thread.
-        ouPath = FileUtil.cachePath + "save_" + System.currentTimeMillis() + ".png";
+        outPath = FileUtil.cachePath + "save_" + System.currentTimeMillis() + ".png";
         FileOutputStream fileos = null;
         boolean flag = false;
         try {
-            fileos = new FileOutputStream(ouPath);
+            fileos = new FileOutputStream(outPath);
             // PNG is lossless, so the quality value 70 has no effect.
             flag = surfaceBitmap.compress(Bitmap.CompressFormat.PNG, 70, fileos);
             fileos.flush();
             fileos.close();
             if (flag) {
-                LogUtil.show("截图成功==" + ouPath);
+                LogUtil.show("截图成功==" + outPath);
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -358,7 +358,7 @@ public class CameraActivity extends BaseActivity {
                 }
             }
             if (!flag) {
-                new File(ouPath).delete();
+                new File(outPath).delete();
             }
         }
     }
