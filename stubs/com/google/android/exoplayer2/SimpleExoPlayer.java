@@ -159,7 +159,6 @@ public class SimpleExoPlayer {
             mediaPlayer = null;
         }
         prepared = false;
-        listeners.clear();
     }
 
     public void setPlaybackParameters(PlaybackParameters playbackParameters) {

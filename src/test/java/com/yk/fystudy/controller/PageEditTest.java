@@ -203,17 +203,28 @@ public class PageEditTest {
         assertTrue(found > 20);
     }
 
-    @Test
-    public void undoTakesBackTheLastErase() throws Exception {
+    /** The eraser screen on the cleaned page, its board loaded. */
+    private ClearHandwritingActivity eraser() throws Exception {
         JuanWriteActivity juan = cleaned();
         juan.findViewById(R.id.tv_clear).performClick();
         ClearHandwritingActivity eraser = next(juan, ClearHandwritingActivity.class);
-        View board = eraser.findViewById(R.id.iv_image);
-        waitLoaded(board);
-        // the row where the board shows the print line
+        waitLoaded(eraser.findViewById(R.id.iv_image));
+        return eraser;
+    }
+
+    /** The row where the board shows the print line. */
+    private static int printRow(View board) {
         Bitmap before = PhotoKit.bitmap(board);
         int row = -1;
         for (int i = 0; i < before.getHeight() && row < 0; i++) if (before.getPixel(100, i) == Color.BLACK) row = i;
+        return row;
+    }
+
+    @Test
+    public void undoTakesBackTheLastErase() throws Exception {
+        ClearHandwritingActivity eraser = eraser();
+        View board = eraser.findViewById(R.id.iv_image);
+        int row = printRow(board);
         PhotoKit.stroke(board, 60, row, 70, row);
         PhotoKit.stroke(board, 130, row, 140, row);
         eraser.findViewById(R.id.left_checkBox).performClick();
@@ -227,14 +238,9 @@ public class PageEditTest {
 
     @Test
     public void aRectangleDragUnderAPixelWideErasesNothing() throws Exception {
-        JuanWriteActivity juan = cleaned();
-        juan.findViewById(R.id.tv_clear).performClick();
-        ClearHandwritingActivity eraser = next(juan, ClearHandwritingActivity.class);
+        ClearHandwritingActivity eraser = eraser();
         View board = eraser.findViewById(R.id.iv_image);
-        waitLoaded(board);
-        Bitmap before = PhotoKit.bitmap(board);
-        int row = -1;
-        for (int i = 0; i < before.getHeight() && row < 0; i++) if (before.getPixel(100, i) == Color.BLACK) row = i;
+        int row = printRow(board);
         eraser.findViewById(R.id.rb_rectangle_eraser).performClick();
         PhotoKit.stroke(board, 60, row - 5, 60.5f, row + 5);
         eraser.findViewById(R.id.iv_save).performClick();
