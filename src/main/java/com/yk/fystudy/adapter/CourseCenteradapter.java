@@ -63,7 +63,7 @@ public class CourseCenteradapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public void addItem(TextBookBean.ListBean bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

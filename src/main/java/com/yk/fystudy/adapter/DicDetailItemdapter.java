@@ -56,7 +56,7 @@ public class DicDetailItemdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public void addItem(List<String> bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

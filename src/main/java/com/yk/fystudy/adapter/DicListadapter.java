@@ -60,7 +60,7 @@ public class DicListadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public void addItem(DictionBean bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class DictionaryItemdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public void addItem(DictionaryItem bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class DictionaryZcdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public void addItem(String bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class Loacal2Leftdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void addItem(String bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class LoacalLeftdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public void addItem(String bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class Local2Rightdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void addItem(BookSettingsBean.CityBean bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class LocalRightdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public void addItem(BookSettingsBean.CityBean bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -63,7 +63,7 @@ public class ScLandapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>  
 
     public void addItem(LanBean ServerJson){
         imageBeans.add(ServerJson);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
     
     @Override

@@ -56,7 +56,7 @@ public class ScanBookdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public void addItem(BookBean.DataBean ServerJson){
         imageBeans.add(ServerJson);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class ScanCItemdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public void addItem(TestFilesBean ServerJson){
         imageBeans.add(ServerJson);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class ScanChapterItem2dapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public void addItem(ChapterBean.ChildsBean ServerJson){
         imageBeans.add(ServerJson);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class ScanChapterItemdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public void addItem(ChapterBean.ChildsBean childsBean) {
         imageBeans.add(childsBean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @NonNull

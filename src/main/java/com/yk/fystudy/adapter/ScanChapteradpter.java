@@ -58,7 +58,7 @@ public class ScanChapteradpter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void addItem(ChapterItemBean childsBean) {
         imageBeans.add(childsBean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @NonNull

@@ -67,7 +67,7 @@ public class ScanFDdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public void addItem(PicFanBean.Content bean) {
         this.imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

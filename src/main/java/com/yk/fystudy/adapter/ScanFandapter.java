@@ -53,7 +53,7 @@ public class ScanFandapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void addItem(String object) {
         this.imageBeans.add(object);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class ScanLandapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void addItem(LanBean bean) {
         this.imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class ScanLeftdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public void addItem(String object) {
         this.imageBeans.add(object);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class ScanPaperdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     // 添加内容
     public void addItem(TestFilesBean uri) {
         imageBeans.add(uri);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
 
     }
 

@@ -64,7 +64,7 @@ public class ScanRightdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     // 添加内容
     public void addItem(String uri) {
         imageBeans.add(uri);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
 
     }
 

@@ -62,7 +62,7 @@ public class ScanSearchadapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     // 添加内容
     public void addItem(ZuoItem uri) {
         imageBeans.add(uri);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
 
     }
 

@@ -60,7 +60,7 @@ public class ScanSettingsdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     // 添加内容
     public void addItem(BookSettingsBean.ChildsBeanX uri) {
         imageBeans.add(uri);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
 
     }
 

@@ -59,7 +59,7 @@ public class ScanUnitZuodapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void addItem(ZuoItem item) {
         this.imageBeans.add(item);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
 

@@ -61,7 +61,7 @@ public class ScanUnitdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public void addItem(BookBean.DataBean item) {
         this.imageBeans.add(item);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
 

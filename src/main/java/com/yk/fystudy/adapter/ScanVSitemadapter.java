@@ -59,7 +59,7 @@ public class ScanVSitemadapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void addItem(String item) {
         this.imageBeans.add(item);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
 

@@ -56,7 +56,7 @@ public class ScanVeradpter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void addItem(CourseBean item) {
         this.imageBeans.add(item);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
 

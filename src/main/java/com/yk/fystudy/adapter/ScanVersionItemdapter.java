@@ -75,7 +75,7 @@ public class ScanVersionItemdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public void addItem(BookSettingsBean.ChildsBean mh) {
         imageBeans.add(mh);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     /**

@@ -77,7 +77,7 @@ public class ScanVersiondapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void addItem(BookSettingsBean.ChildsBeanX mh) {
         imageBeans.add(mh);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     /**

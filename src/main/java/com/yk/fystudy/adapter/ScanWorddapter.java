@@ -60,7 +60,7 @@ public class ScanWorddapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public void addItem(TestFilesBean mh) {
         imageBeans.add(mh);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     /**

@@ -64,7 +64,7 @@ public class ScanZuodapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void addItem(ZuoItem zuoItem) {
         imageBeans.add(zuoItem);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     /**

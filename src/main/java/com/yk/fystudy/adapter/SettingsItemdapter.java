@@ -64,7 +64,7 @@ public class SettingsItemdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public void addItem(BookSettingsBean.ChildsBean imageBean) {
         imageBeans.add(imageBean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

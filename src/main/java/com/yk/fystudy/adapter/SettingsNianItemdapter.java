@@ -61,7 +61,7 @@ public class SettingsNianItemdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public void addItem(BookSettingsBean.GradeBean imageBean) {
         imageBeans.add(imageBean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

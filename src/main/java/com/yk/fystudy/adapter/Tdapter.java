@@ -86,7 +86,7 @@ public class Tdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public void addItem(String imageBean) {
         imageBeans.add(imageBean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class Titledapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 	public void addItem(BookSettingsBean.GradeItem bean) {
 		imageBeans.add(bean);
-		notifyItemChanged(imageBeans.size() - 1);
+		notifyItemInserted(imageBeans.size() - 1);
 	}
 
 

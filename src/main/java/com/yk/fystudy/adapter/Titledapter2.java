@@ -80,7 +80,7 @@ public class Titledapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 	public void addItem(BookSettingsBean.GradeItem bean) {
 		imageBeans.add(bean);
-		notifyItemChanged(imageBeans.size() - 1);
+		notifyItemInserted(imageBeans.size() - 1);
 	}
 
 

@@ -61,7 +61,7 @@ public class Wdetailadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 	public void addItem(String url) {
 		imageBeans.add(url);
-		notifyItemChanged(imageBeans.size() - 1);
+		notifyItemInserted(imageBeans.size() - 1);
 	}
 
 	@Override
