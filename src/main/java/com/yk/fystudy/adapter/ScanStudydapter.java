@@ -66,7 +66,7 @@ public class ScanStudydapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     // 添加内容
     public void addItem(TextBookBean.ListBean uri) {
         imageBeans.add(uri);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
 
     }
 
@@ -98,8 +98,8 @@ public class ScanStudydapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         } else {
             // The text before the first separator is the chapter and the next part is the section.
             // For example, "Unit 1===Lesson 2" shows "Unit 1" over "Lesson 2". Any further parts
-            // are ignored.
-            String[] split = qiu.split("===");
+            // are ignored; an empty section stays empty.
+            String[] split = qiu.split("===", -1);
             myholder.title.setText(split[0]);
             myholder.titleDsc.setText(split[1]);
         }

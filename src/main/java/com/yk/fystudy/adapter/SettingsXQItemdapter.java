@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.yk.fystudy.R;
-import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.model.BookSettingsBean;
 import com.yk.fystudy.util.Storage;
 
@@ -21,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows the childs of one GradeBean. The highlight compares against AppApplication.study.grade,
- * and a tap saves the choice per grade.
+ * Shows the childs of one GradeBean. A tap saves the choice per grade, and the highlight shows the
+ * saved choice.
  */
 public class SettingsXQItemdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -63,7 +62,7 @@ public class SettingsXQItemdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public void addItem(BookSettingsBean.GradeItem imageBean) {
         imageBeans.add(imageBean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override
@@ -83,7 +82,7 @@ public class SettingsXQItemdapter extends RecyclerView.Adapter<RecyclerView.View
         if (bean != null) {
             holder.nameTv.setText(bean.name);
             // Text colour is not set here, so it stays as the layout gives it.
-            holder.nameTv.setBackgroundResource(TextUtils.equals(bean.name,AppApplication.study.grade)?R.drawable.a_study_sty1_pre:R.drawable.home_grey_12_sty);
+            holder.nameTv.setBackgroundResource(TextUtils.equals(bean.name,Storage.getString(mContext,gradeBean.name+"Settings_semester"))?R.drawable.a_study_sty1_pre:R.drawable.home_grey_12_sty);
             holder.nameTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

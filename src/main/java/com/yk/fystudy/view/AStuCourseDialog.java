@@ -29,8 +29,8 @@ import java.util.List;
 
 /**
  * Bottom sheet of nine subject toggles that edits the shared AppApplication.paperTitle selection
- * in place. OK reorders that list, notifies the listener and posts an event. Constructing it also
- * shows it.
+ * in place. OK reorders that list, notifies the listener and posts an event; a cancel puts the
+ * list back. Constructing it also shows it.
  */
 public class AStuCourseDialog extends Dialog {
     private Context activity = null;
@@ -120,6 +120,12 @@ public class AStuCourseDialog extends Dialog {
         // Only the ninth toggle depends on type. A hidden 地理 stays in paperTitle if it was
         // selected before.
         nineTv.setVisibility(type==0?View.VISIBLE:View.GONE);
+        // Cancel, back or a tap outside puts back the selection the dialog opened with.
+        final List<String> opened = new ArrayList<>(AppApplication.paperTitle);
+        setOnCancelListener(dialog -> {
+            AppApplication.paperTitle.clear();
+            AppApplication.paperTitle.addAll(opened);
+        });
         show();
     }
 
@@ -128,7 +134,7 @@ public class AStuCourseDialog extends Dialog {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.cancel_btn:
-                dismiss();
+                cancel();
                 break;
             case R.id.ok_btn:
                 // At least one subject must be chosen.

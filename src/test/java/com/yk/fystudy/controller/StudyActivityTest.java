@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.widget.TextView;
 
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 import com.jk.fufeicommon.activity.FufeiCommonMineActivity;
@@ -19,6 +20,7 @@ import com.jk.fufeicommon.utils.FufeiCommonUtil;
 import com.yk.fystudy.R;
 import com.yk.fystudy.base.AppApplication;
 import com.yk.fystudy.model.Study;
+import com.yk.fystudy.util.Storage;
 import com.yk.fystudy.util.Utils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -111,9 +113,20 @@ public class StudyActivityTest extends StartTest {
     }
 
     @Test
-    public void thePoliticsTabCanBeChosenWhenTheGradeHasIt() throws Exception {
+    public void aSavedChapterWithoutASectionShowsTheChapter() throws Exception {
+        Storage.saveString(AppApplication.mContext, "七年级数学", "第一章===");
+        StudyActivity home = home();
+        assertEquals("第一章", ((TextView) row(home.studyView, 0).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void thePoliticsTabCanBeChosenWhenTheGradeHasItAndACancelKeepsTheSubjects() throws Exception {
         StudyActivity home = home();
         AppApplication.gradeCourses.add("思想政治");
+        click(home.findViewById(R.id.cour_setting));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.two_tv));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.cancel_btn));
+        assertEquals("[数学]", AppApplication.paperTitle.toString());
         click(home.findViewById(R.id.cour_setting));
         Dialog courses = ShadowDialog.getLatestDialog();
         click(courses.findViewById(R.id.seven_tv));
