@@ -101,10 +101,12 @@ public class DicListadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         holderView.tvPy.setText(bean.pinyin);
         // Only the first string of the first definition group is shown. Each level is checked, so
-        // a null or empty list leaves the text unchanged.
+        // a null or empty list clears the text a reused row still holds.
         if (bean.definition!=null&&bean.definition.size()>0&&bean.definition.get(0)!=null
                 &&bean.definition.get(0).size()>0){
             holderView.tvDsc.setText(bean.definition.get(0).get(0));
+        } else {
+            holderView.tvDsc.setText("");
         }
 
         // Only the first word group is used, and each word gets a trailing ';', e.g. [a, b] gives
@@ -115,6 +117,8 @@ public class DicListadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 a=a+zc+";";
             }
             holderView.tvZc.setText(a);
+        } else {
+            holderView.tvZc.setText("");
         }
 
         holderView.relayout.setOnClickListener(new View.OnClickListener() {

@@ -62,6 +62,10 @@ public class Wdetailadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 	public void addItem(String url) {
 		imageBeans.add(url);
 		notifyItemInserted(imageBeans.size() - 1);
+		// The row before it loses the bottom padding that only the last row has.
+		if (imageBeans.size() > 1) {
+			notifyItemChanged(imageBeans.size() - 2);
+		}
 	}
 
 	@Override

@@ -3,8 +3,8 @@ package com.yk.fystudy.model;
 import android.graphics.Path;
 
 /**
- * One stroke of a drawing board, kept for undo and redo: its path, its paint colour (a colour int)
- * and whether it was drawn with the eraser; MyView also keeps the stroke's width.
+ * One stroke of a drawing board, kept for undo and redo: its path, its paint colour (a colour int),
+ * whether it was drawn with the eraser, and the stroke's width.
  */
 public class DrawPathEntry {
     private Path path;

@@ -162,9 +162,8 @@ public class ScrawlBoardView extends SketchImageView {
                 paintCanvas.drawPath(path, isEraser ? eraserPaint : backPaint);
                 backPaint.setStrokeWidth(chosenWidth);
                 postInvalidate();
-                // Only path, color and eraser flag are stored; width is not, so undo and redo
-                // replay non-eraser strokes at the current backPaint width.
-                drawPathList.add(new DrawPathEntry(path, false, isEraser? eraserPaint.getColor(): backPaint.getColor(), isEraser));
+                // The width is stored too, so undo and redo replay each stroke as it was drawn.
+                drawPathList.add(new DrawPathEntry(path, false, isEraser? eraserPaint.getColor(): backPaint.getColor(), isEraser, chosenWidth + 1));
                 if (!isEraser && listener != null) {
                     listener.onTouch();
                 }
@@ -220,8 +219,10 @@ public class ScrawlBoardView extends SketchImageView {
 
         paintCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
+        float chosenWidth = backPaint.getStrokeWidth();
         for (DrawPathEntry pathEntry : drawPathList) {
             backPaint.setColor(pathEntry.getPaintColor());
+            backPaint.setStrokeWidth(pathEntry.getWidth());
             if (pathEntry.getPath() != null) {
                 paintCanvas
                         .drawPath(pathEntry.getPath(),
@@ -229,6 +230,7 @@ public class ScrawlBoardView extends SketchImageView {
                                         : backPaint);
             }
         }
+        backPaint.setStrokeWidth(chosenWidth);
         postInvalidate();
     }
 
@@ -242,8 +244,10 @@ public class ScrawlBoardView extends SketchImageView {
 
         paintCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 
+        float chosenWidth = backPaint.getStrokeWidth();
         for (DrawPathEntry pathEntry : drawPathList) {
             backPaint.setColor(pathEntry.getPaintColor());
+            backPaint.setStrokeWidth(pathEntry.getWidth());
             if (pathEntry.getPath() != null) {
                 paintCanvas
                         .drawPath(pathEntry.getPath(),
@@ -251,6 +255,7 @@ public class ScrawlBoardView extends SketchImageView {
                                         : backPaint);
             }
         }
+        backPaint.setStrokeWidth(chosenWidth);
         postInvalidate();
     }
 

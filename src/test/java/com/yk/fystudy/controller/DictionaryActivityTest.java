@@ -2,11 +2,13 @@ package com.yk.fystudy.controller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.yk.fystudy.R;
 import com.yk.fystudy.model.DictionBean;
 import com.yk.fystudy.util.Storage;
+import com.yk.fystudy.view.DictionListecView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -65,6 +69,21 @@ public class DictionaryActivityTest extends StandinTest {
         expected.add("hǎo");
         expected.add("hào");
         assertEquals(expected, pinyins(list));
+    }
+
+    @Test
+    public void aReusedRowOfACharacterWithoutMeaningsShowsNoneOfTheLastOnes() throws Exception {
+        DictionaryActivity activity = open();
+        search(activity, "你");
+        final DictionListecView list = activity.findViewById(R.id.dicList_view);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        View shown = row(list, 0);
+        DictionBean bare = new DictionBean();
+        bare.pinyin = "ér";
+        list.setRecycleList(new ArrayList<>(Collections.singletonList(bare)));
+        assertSame(shown, row(list, 0));
+        assertEquals("", ((TextView) shown.findViewById(R.id.tv_dsc)).getText().toString());
+        assertEquals("", ((TextView) shown.findViewById(R.id.tv_zc)).getText().toString());
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +25,7 @@ import com.yk.fystudy.model.bean.BaseBusBean;
 import com.yk.fystudy.model.bean.Mp3BusBean;
 import com.yk.fystudy.util.EventBusUtil;
 import com.yk.fystudy.util.FileUtil;
+import com.yk.fystudy.view2.ScrawlBoardView;
 
 import me.panpf.sketch.SketchImageView;
 
@@ -156,6 +158,11 @@ public class PageEditTest {
         waitLoaded(board);
         PhotoKit.stroke(board, 10, 200, 100, 200, 200, 200);
         for (int y : new int[]{170, 140, 110}) PhotoKit.stroke(board, 10, y, 100, y, 200, y);
+        // a wider stroke taken back leaves the others as thick as they were drawn
+        int drawn = thickness(((ScrawlBoardView) board).getSaveBoardBitmap(), 200);
+        ((SeekBar) notes.findViewById(R.id.seekBar)).setProgress(40);
+        PhotoKit.stroke(board, 10, 60, 100, 60, 200, 60);
+        notes.findViewById(R.id.left_checkBox).performClick();
         notes.findViewById(R.id.iv_save).performClick();
         await(() -> edited != null);
 
@@ -164,6 +171,7 @@ public class PageEditTest {
         assertEquals(Color.WHITE, saved.getPixel(100, 250));
         // the fourth stroke is as thick as the first
         assertEquals(thickness(saved, 200), thickness(saved, 110));
+        assertEquals(drawn, thickness(saved, 200));
         assertTrue(notes.isFinishing());
         // JuanWriteActivity now shows the annotated page, board-sized, in place of the 200 px wide one
         Bitmap shown = PhotoKit.bitmap(((SketchImageView) juan.findViewById(R.id.siv_img)).getDrawable());
